@@ -1,0 +1,76 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class HuimiezhadanWanJiaWanChengShiYongWuPinShiProcedure {
+	/**
+	 * lv, lh and lq are written onto Useitem before any slot is checked, so they change even when
+	 * every slot is taken. lh and lq are random draws divided by 10.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
+						.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 20, 80) / 10);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
+						.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 300, 1000) / 10);
+		// Fills the first of skill1, skill2, skill3 that holds air. When all three are occupied,
+		// nothing is stored and Useitem's m_41774_(1) is never called.
+		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
+			{
+				// _setval is taken from Useitem before m_41774_(1) runs on it, so the stored stack
+				// reflects Useitem before the reduction.
+				ItemStack _setval = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41777_();
+				entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.skill1 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41774_(1);
+		} else if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RpgTagModVariables.PlayerVariables())).skill2.m_41720_() == Blocks.f_50016_.m_5456_()) {
+			{
+				ItemStack _setval = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41777_();
+				entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.skill2 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41774_(1);
+		} else if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RpgTagModVariables.PlayerVariables())).skill3.m_41720_() == Blocks.f_50016_.m_5456_()) {
+			{
+				ItemStack _setval = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41777_();
+				entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.skill3 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41774_(1);
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A72\u6280\u80FD\u69FD\u6570\u91CF\u4E0D\u591F!\u8BF7\u4F7F\u7528\u6280\u80FD\u9057\u5FD8\u836F\u6C34\u6E05\u9664\u6240\u6709\u6280\u80FD\u3002"), (true));
+		}
+	}
+}
