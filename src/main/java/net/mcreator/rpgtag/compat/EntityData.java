@@ -7,19 +7,23 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Every cast here requires the target object to implement Access or BlockAccess; otherwise it
- * throws ClassCastException.
+ * Every cast here requires the target entity to implement Access; otherwise it throws
+ * ClassCastException.
  */
 public final class EntityData {
 	private EntityData() {
 	}
 
+	/**
+	 * The same compound as getPersistentData(), so what either writes the other reads. The mixin's
+	 * own data then only keeps the cached player variables.
+	 */
 	public static CompoundTag get(Entity entity) {
-		return ((Access) entity).rpgTag$getData();
+		return entity.getPersistentData();
 	}
 
 	public static CompoundTag get(BlockEntity blockEntity) {
-		return ((BlockAccess) blockEntity).rpgTag$getBlockData();
+		return blockEntity.getPersistentData();
 	}
 
 	/**

@@ -79,6 +79,10 @@ public class RpgTagModBlocks {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
+		public static void blockColorLoad() {
+			blockColorLoad(new RegisterColorHandlersEvent.Block());
+		}
+
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 			DuqifangkuaiBlock.blockColorLoad(event);

@@ -297,6 +297,10 @@ public class RpgTagModEntities {
 	/**
 	 * Runs once during common setup, after every entry above has been registered.
 	 */
+	public static void init() {
+		init(new FMLCommonSetupEvent());
+	}
+
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup handlers can run in parallel with other mods. enqueueWork defers these
@@ -332,6 +336,10 @@ public class RpgTagModEntities {
 	 * type has no attributes fails when it is created. The MISC projectile entries are not listed
 	 * and need none.
 	 */
+	public static void registerAttributes() {
+		registerAttributes(new EntityAttributeCreationEvent());
+	}
+
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// get() is valid here because entity registration has finished before this event fires.

@@ -37,6 +37,10 @@ public class RpgTagModEntityRenderers {
 	 * on the client. The .get() calls rely on the entity types already being registered, which
 	 * holds by the time this event fires.
 	 */
+	public static void registerEntityRenderers() {
+		registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Mob types use their own renderer classes, each built from the renderer context the event

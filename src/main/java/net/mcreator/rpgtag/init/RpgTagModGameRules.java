@@ -43,4 +43,10 @@ public class RpgTagModGameRules {
 			GameRules.IntegerValue.m_46312_(10));
 	public static final GameRules.Key<GameRules.BooleanValue> DAYSINCREASING = GameRules.m_46189_("daysincreasing", GameRules.Category.MISC,
 			GameRules.BooleanValue.m_46250_(true));
+
+	/**
+	 * Loading this class is what registers the keys above; there is nothing more to do.
+	 */
+	public static void init() {
+	}
 }

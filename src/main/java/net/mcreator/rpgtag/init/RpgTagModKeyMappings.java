@@ -1,5 +1,7 @@
 package net.mcreator.rpgtag.init;
 
+import dev.architectury.event.events.client.ClientTickEvent;
+
 import net.mcreator.rpgtag.RpgTagMod;
 import net.mcreator.rpgtag.network.AttrubuteMessage;
 import net.mcreator.rpgtag.network.ChuangzaozidingyiMessage;
@@ -99,6 +101,12 @@ public class RpgTagModKeyMappings
 	/**
 	 * A key not registered here does not appear in the controls screen and gets no input.
 	 */
+	public static void registerKeyMappings()
+	{
+		registerKeyMappings(new RegisterKeyMappingsEvent());
+		ClientTickEvent.CLIENT_POST.register(client -> KeyEventListener.onClientTick(null));
+	}
+
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event)
 	{

@@ -18,6 +18,10 @@ import net.minecraftforge.fml.common.Mod;
 public class RpgTagModParticles {
 
 
+	public static void registerParticles() {
+		registerParticles(new RegisterParticleProvidersEvent());
+	}
+
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Every type in RpgTagModParticleTypes must be paired with a provider here. A type left

@@ -22,6 +22,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RpgTagModScreens {
+	public static void registerScreens() {
+		clientLoad(new FMLClientSetupEvent());
+	}
+
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// enqueueWork moves the body onto the main thread. Client setup runs in parallel across

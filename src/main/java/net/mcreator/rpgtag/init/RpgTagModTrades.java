@@ -15,6 +15,10 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class RpgTagModTrades {
+	public static void registerTrades() {
+		VillagerTradesEvent.post(RpgTagModTrades::registerTrades);
+	}
+
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		// The key passed to get is the villager level, 1 to 5. The arguments are cost, optional

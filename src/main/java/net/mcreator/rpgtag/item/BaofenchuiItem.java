@@ -15,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class BaofenchuiItem extends AxeItem {
+public class BaofenchuiItem extends AxeItem implements SwingItem {
 	public BaofenchuiItem() {
 		// The anonymous tier belongs to this axe alone. Besides it, 1 is added to attack damage,
 		// and -3.1 on the base speed of 4 gives 0.9 attacks per second.

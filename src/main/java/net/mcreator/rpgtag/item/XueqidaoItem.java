@@ -14,7 +14,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class XueqidaoItem extends SwordItem {
+public class XueqidaoItem extends SwordItem implements SwingItem {
 	public XueqidaoItem() {
 		// Sword damage is the tier bonus plus 3: 4 + 3 = 7, shown as 8 with the player's base of
 		// 1. Speed is -2.6 + 4 = 1.4 per second. Durability is 2000.

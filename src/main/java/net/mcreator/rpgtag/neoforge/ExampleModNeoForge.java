@@ -1,6 +1,6 @@
 package net.mcreator.rpgtag.neoforge;
 
-import net.mcreator.rpgtag.ExampleMod;
+import net.mcreator.rpgtag.RpgTagMod;
 import net.mcreator.rpgtag.init.RpgTagModClient;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -11,7 +11,7 @@ import net.neoforged.fml.loading.FMLEnvironment;
 public final class ExampleModNeoForge {
     public ExampleModNeoForge(IEventBus eventBus) {
         // Run our common setup.
-        ExampleMod.init();
+        RpgTagMod.init();
 
         // Client-only setup is registered only on the physical client. The common init above
         // always runs first, on both sides.

@@ -15,14 +15,22 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.datafix.DataFixTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.capabilities.Capability;
 import net.neoforged.api.distmarker.Dist;
 
 public class RpgTagModVariables {
+	/**
+	 * Yields the variables compat/EntityData keeps for a player. Any other entity has none, so
+	 * orElse gives a detached default and ifPresent does nothing.
+	 */
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = new Capability<>(holder -> holder instanceof Player player ? EntityData.variables(player) : null);
+
 	public static void init() {
 		// Join and respawn send the player's own variables and both saved-data sets, so the client
 		// starts from the server's values.

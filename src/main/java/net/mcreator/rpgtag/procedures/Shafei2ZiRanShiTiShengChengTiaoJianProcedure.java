@@ -20,7 +20,7 @@ public class Shafei2ZiRanShiTiShengChengTiaoJianProcedure {
 	 * With no player in range the result is false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (((world.getBlockState(BlockPos.containing((int) x, (int) y - 2, (int) z))).getBlock() == Blocks.SAND || (world.getBlockState(BlockPos.containing((int) x, (int) y - 2, (int) z))).getBlock() == Blocks.RED_SAND) && (world
+		if (((world.getBlockState(BlockPos.containing((int) x, (int) y - 2, (int) z))).getBlock() == Blocks.SAND || (world.getBlockState(BlockPos.containing((int) x, (int) y - 2, (int) z))).getBlock() == Blocks.RED_SAND) && ((Entity) world
 				.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, (int) z), 500, 500, 500), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));

@@ -1,0 +1,26 @@
+package net.mcreator.rpgtag.block;
+
+import net.mcreator.rpgtag.procedures.DiciDangShiTiZaiFangKuaiZhongPengZhuangShiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Ground spikes: every tick an entity stands in them it takes damage.
+ * It has no collision, so entities walk into its cell and the host calls entityInside.
+ */
+public class DiciBlock extends Block {
+	public DiciBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60955_().m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		DiciDangShiTiZaiFangKuaiZhongPengZhuangShiProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.rpgtag.block;
+
+import net.mcreator.rpgtag.block.entity.GuyongbinblockBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class GuyongbinblockBlock extends Block implements EntityBlock {
+	public GuyongbinblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GuyongbinblockBlockEntity(pos, state);
+	}
+}

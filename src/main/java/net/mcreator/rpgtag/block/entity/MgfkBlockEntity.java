@@ -1,0 +1,12 @@
+package net.mcreator.rpgtag.block.entity;
+
+import net.mcreator.rpgtag.init.RpgTagModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MgfkBlockEntity extends BlockEntity {
+	public MgfkBlockEntity(BlockPos position, BlockState state) {
+		super(RpgTagModBlockEntities.MGFK.get(), position, state);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.mcreator.rpgtag.init.RpgTagModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Talent 光明使者. Tooltip-only item: TickProcedure looks for this display name in the talent string
+ * and applies the effect there.
+ */
+public class GuangmingshizheItem extends Item {
+	public GuangmingshizheItem() {
+		super(new Item.Properties().m_41491_(RpgTagModTabs.TAB_RPG_TAG).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§12天赋点"));
+	}
+}

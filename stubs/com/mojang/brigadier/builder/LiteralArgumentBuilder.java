@@ -1,0 +1,32 @@
+// Stand-in for the host (Brigadier): only the members this mod calls.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public String getLiteral() {
+		return this.literal;
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	@Override
+	public LiteralCommandNode<S> build() {
+		LiteralCommandNode<S> node = new LiteralCommandNode<>(this.literal, getCommand(), getRequirement());
+		addArgumentsTo(node);
+		return node;
+	}
+}

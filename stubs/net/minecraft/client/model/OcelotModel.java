@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft client): only the members this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class OcelotModel<T extends Entity> extends EntityModel<T> {
+	public OcelotModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft client): only the members this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

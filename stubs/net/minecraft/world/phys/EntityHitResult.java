@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft): only the members this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this(entity, entity.position());
+	}
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return this.entity;
+	}
+
+	public Entity m_82443_() {
+		return getEntity();
+	}
+
+	@Override
+	public Type getType() {
+		return Type.ENTITY;
+	}
+}
