@@ -1,14 +1,19 @@
 // Stand-in for the host (Architectury): only the members this mod calls. Client and integrated
 // server live in one process here, so sending a message writes it to a FriendlyByteBuf with the
 // registered encoder, reads a new message back with the decoder, and runs the handler at once
-// with a context for the receiving side (design §3). A message sent to the server is handled as
-// from the server's player matching the client's player; a message sent to a player is handled on
-// the client when that player is the client's (same UUID), and is dropped otherwise.
+// with a context for the receiving side (design §3). Work the handler queues waits in that side's
+// queue until the host runs runQueued(), as the receiving side's next packet handling would. A
+// message sent to the server is handled as from the server's player matching the client's player;
+// a message sent to a player is handled on the client when that player is the client's (same
+// UUID), and is dropped otherwise.
 package dev.architectury.networking;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayDeque;
+import java.util.EnumMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -25,6 +30,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public final class NetworkChannel {
+	private static final Map<Env, Queue<Runnable>> QUEUED = new EnumMap<>(Env.class);
+
+	static {
+		for (Env side : Env.values())
+			QUEUED.put(side, new ArrayDeque<>());
+	}
+
 	private final ResourceLocation id;
 	private final Map<Class<?>, MessageInfo<?>> messages = new ConcurrentHashMap<>();
 
@@ -70,7 +82,9 @@ public final class NetworkChannel {
 
 			@Override
 			public void queue(Runnable runnable) {
-				runnable.run();
+				synchronized (QUEUED) {
+					QUEUED.get(side).add(runnable);
+				}
 			}
 
 			@Override
@@ -79,6 +93,26 @@ public final class NetworkChannel {
 			}
 		};
 		info.messageConsumer.accept(received, () -> context);
+	}
+
+	/**
+	 * Runs the work received messages queued, the server side's first, until both sides' queues
+	 * are empty (the work may send more messages).
+	 */
+	public static void runQueued() {
+		while (true) {
+			Runnable work = null;
+			synchronized (QUEUED) {
+				for (Env side : new Env[] {Env.SERVER, Env.CLIENT}) {
+					work = QUEUED.get(side).poll();
+					if (work != null)
+						break;
+				}
+			}
+			if (work == null)
+				return;
+			work.run();
+		}
 	}
 
 	private static Player clientPlayer() {

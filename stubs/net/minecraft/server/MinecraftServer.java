@@ -135,8 +135,9 @@ public class MinecraftServer implements CommandSource {
 		this.running = false;
 	}
 
-	/** One game tick: every level ticks (its entities, players included, with it), then TickEvent.SERVER_POST. */
+	/** One game tick: TickEvent.SERVER_PRE, every level ticks (its entities, players included), then SERVER_POST. */
 	public void tickServer(BooleanSupplier hasTimeLeft) {
+		TickEvent.SERVER_PRE.invoker().tick(this);
 		for (ServerLevel level : getAllLevels())
 			level.tick(hasTimeLeft);
 		TickEvent.SERVER_POST.invoker().tick(this);

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * A level on the server: its server, its saved data, and a tick that moves time on, ticks the
- * entities (firing TickEvent.PLAYER_POST after each player), lets the blocks they touch react
+ * entities (TickEvent.PLAYER_PRE and PLAYER_POST around each player), lets the blocks they touch react
  * (entityInside, stepOn), ticks block entities and fires TickEvent.SERVER_LEVEL_POST.
  */
 public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
@@ -129,6 +129,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 		}
 		for (Entity entity : new ArrayList<>(this.entities)) {
 			if (!entity.isRemoved() && entity.f_19853_ == this) {
+				if (entity instanceof Player player)
+					TickEvent.PLAYER_PRE.invoker().tick(player);
 				entity.m_8119_();
 				if (entity instanceof Player player)
 					TickEvent.PLAYER_POST.invoker().tick(player);

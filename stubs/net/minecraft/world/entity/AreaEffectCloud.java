@@ -7,14 +7,10 @@ import net.minecraft.world.level.Level;
  * A lingering cloud; it lasts its duration and is gone.
  */
 public class AreaEffectCloud extends Entity {
-	private int duration = 600;
+	private final int duration = 600;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_19734_(int duration) {
-		this.duration = duration;
 	}
 
 	@Override

@@ -15,8 +15,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,8 +42,10 @@ public abstract class Entity {
 	 */
 	public Level f_19853_;
 	public Level level;
+	/**
+	 * Ticks lived.
+	 */
 	public int f_19797_;
-	public float f_19789_;
 	/**
 	 * Whether the last move was stopped sideways by a block.
 	 */
@@ -59,12 +64,9 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean silent;
 	private boolean noGravity;
-	private boolean invulnerable;
-	private boolean invisible;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private Component customName;
-	private boolean customNameVisible;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
@@ -92,10 +94,6 @@ public abstract class Entity {
 
 	public int getId() {
 		return m_19879_();
-	}
-
-	public void m_20234_(int id) {
-		this.id = id;
 	}
 
 	public UUID m_20148_() {
@@ -300,10 +298,6 @@ public abstract class Entity {
 		m_20256_(motion);
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	/**
 	 * The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees.
 	 */
@@ -422,22 +416,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -454,7 +432,12 @@ public abstract class Entity {
 		this.remainingFireTicks = ticks;
 	}
 
+	/**
+	 * Sets the entity burning for at least the given seconds; fire-immune types do not burn.
+	 */
 	public void m_20254_(int seconds) {
+		if (type != null && type.m_20672_())
+			return;
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
 	}
@@ -495,14 +478,6 @@ public abstract class Entity {
 
 	public void setCustomName(Component name) {
 		m_6593_(name);
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	/**
@@ -560,7 +535,7 @@ public abstract class Entity {
 	// ---- damage and removal ----
 
 	public boolean m_6673_(DamageSource source) {
-		return invulnerable;
+		return false;
 	}
 
 	/**
@@ -605,24 +580,12 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public boolean m_213877_() {
-		return m_146910_();
-	}
-
 	public boolean isRemoved() {
 		return m_146910_();
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_146910_();
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	// ---- riding ----
@@ -707,12 +670,10 @@ public abstract class Entity {
 		tag.putDouble("Fire", remainingFireTicks);
 		tag.putDouble("Air", airSupply);
 		tag.putBoolean("OnGround", onGround);
-		tag.putBoolean("Invulnerable", invulnerable);
 		tag.putBoolean("Silent", silent);
 		tag.putBoolean("NoGravity", noGravity);
 		if (customName != null)
 			tag.putString("CustomName", customName.getString());
-		tag.putBoolean("CustomNameVisible", customNameVisible);
 		tag.putString("Tags", String.join("\n", tags));
 		if (persistentData != null)
 			tag.put("NeoForgeData", persistentData.copy());
@@ -737,11 +698,9 @@ public abstract class Entity {
 		remainingFireTicks = (int) tag.getDouble("Fire");
 		airSupply = (int) tag.getDouble("Air");
 		onGround = tag.getBoolean("OnGround");
-		invulnerable = tag.getBoolean("Invulnerable");
 		silent = tag.getBoolean("Silent");
 		noGravity = tag.getBoolean("NoGravity");
 		customName = tag.getString("CustomName").isEmpty() ? null : Component.m_237113_(tag.getString("CustomName"));
-		customNameVisible = tag.getBoolean("CustomNameVisible");
 		tags.clear();
 		for (String t : tag.getString("Tags").split("\n"))
 			if (!t.isEmpty())
@@ -757,6 +716,17 @@ public abstract class Entity {
 	}
 
 	// ---- host hooks ----
+
+	/**
+	 * A player's right-click on this entity; a plain entity does nothing.
+	 */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return m_6096_(player, hand);
+	}
 
 	public boolean m_20310_(int level) {
 		return false;

@@ -62,8 +62,6 @@ public class EntityType<T extends Entity> {
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
-	private final int trackingRange;
-	private final int updateInterval;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private String descriptionId;
 
@@ -73,8 +71,6 @@ public class EntityType<T extends Entity> {
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -116,14 +112,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
 	public ResourceLocation getRegistryName() {
 		return BuiltInRegistries.ENTITY_TYPE.getKey(this);
 	}
@@ -160,9 +148,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -204,13 +189,15 @@ public class EntityType<T extends Entity> {
 			return m_20719_();
 		}
 
+		/**
+		 * Network tracking is not simulated: the tracking range, update interval and velocity
+		 * updates are accepted and not kept.
+		 */
 		public Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
@@ -223,7 +210,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 

@@ -26,10 +26,6 @@ public class LightningBolt extends Entity {
 		m_20874_(visualOnly);
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -97,13 +98,16 @@ public abstract class LivingEntity extends Entity {
 		return m_21233_();
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
+	/**
+	 * The armor attribute plus the defense of the armour worn in its own slot, at most 30.
+	 */
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		double armor = m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem armorItem && armorItem.m_40402_() == slot)
+				armor += armorItem.m_40404_();
+		}
+		return (int) Math.floor(Math.min(armor, 30.0));
 	}
 
 	public boolean m_21224_() {
@@ -167,10 +171,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -301,6 +301,10 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
+	public ItemStack getUseItem() {
+		return m_21211_();
+	}
+
 	public int m_21212_() {
 		return useItemRemaining;
 	}
@@ -330,8 +334,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Counts the use down while the same stack stays in the hand; at zero the item's
-	 * finishUsingItem answers the stack the hand holds afterwards.
+	 * Counts the use down while the same stack stays in the hand; at zero the use completes.
 	 */
 	protected void updatingUsingItem() {
 		if (!m_6117_())
@@ -340,12 +343,18 @@ public abstract class LivingEntity extends Entity {
 			m_5584_();
 			return;
 		}
-		if (--useItemRemaining == 0 && f_19853_ != null && !f_19853_.m_5776_()) {
-			InteractionHand hand = usedHand;
-			ItemStack result = useItem.m_41720_().finishUsingItem(useItem, f_19853_, this);
-			m_5584_();
-			m_21008_(hand, result);
-		}
+		if (--useItemRemaining == 0 && f_19853_ != null && !f_19853_.m_5776_())
+			completeUsingItem();
+	}
+
+	/**
+	 * The use time ran out: the item's finishUsingItem answers the stack the hand holds afterwards.
+	 */
+	protected void completeUsingItem() {
+		InteractionHand hand = usedHand;
+		ItemStack result = useItem.m_41720_().finishUsingItem(useItem, f_19853_, this);
+		m_5584_();
+		m_21008_(hand, result);
 	}
 
 	// ---- swinging ----
@@ -403,10 +412,6 @@ public abstract class LivingEntity extends Entity {
 		Vec3 motion = m_20184_();
 		m_20256_(new Vec3(motion.f_82479_, m_6118_(), motion.f_82481_));
 		m_6853_(false);
-	}
-
-	public void m_6135_() {
-		jumpFromGround();
 	}
 
 	// ---- damage and death ----

@@ -21,7 +21,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * A living entity with goals, a target, no-AI and persistence flags and spawn finishing. Goals are
+ * A living entity with goals, a target, a no-AI flag and spawn finishing. Goals are
  * registered (m_8099_ runs once, on the server side) but not run.
  */
 public abstract class Mob extends LivingEntity {
@@ -30,7 +30,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -69,6 +68,14 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/**
+	 * A player's right-click on a living mob goes to m_6071_.
+	 */
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
+	}
+
+	/**
 	 * Right-click on this mob by a player; nothing happens unless a mob overrides it.
 	 */
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
@@ -99,31 +106,18 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(@Nullable LivingEntity target) {
+		setTarget(target);
+	}
+
+	/**
+	 * The mod calls m_6710_, which forwards here, so the body is under this name.
+	 */
+	public void setTarget(@Nullable LivingEntity target) {
 		this.target = target;
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public int m_213860_() {
-		return f_21364_;
 	}
 
 	@Nullable
@@ -142,13 +136,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.putBoolean("NoAI", noAi);
-		tag.putBoolean("PersistenceRequired", persistenceRequired);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		noAi = tag.getBoolean("NoAI");
-		persistenceRequired = tag.getBoolean("PersistenceRequired");
 	}
 }

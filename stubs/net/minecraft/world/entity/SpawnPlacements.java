@@ -21,16 +21,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn registration for " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
 	/**
 	 * Asks the registered predicate; a type without one may always spawn.
 	 */

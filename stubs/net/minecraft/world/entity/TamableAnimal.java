@@ -11,12 +11,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * An animal that a player can tame: it keeps its owner's UUID and whether it sits.
+ * An animal that a player can tame: it keeps its owner's UUID.
  */
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	private UUID ownerUUID;
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -32,11 +31,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(@Nullable UUID uuid) {
@@ -59,20 +53,11 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID != null && ownerUUID.equals(entity.m_20148_());
 	}
 
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		if (ownerUUID != null)
 			tag.putString("Owner", ownerUUID.toString());
-		tag.putBoolean("Sitting", orderedToSit);
 	}
 
 	@Override
@@ -86,6 +71,5 @@ public abstract class TamableAnimal extends Animal {
 			m_21816_(null);
 			m_7105_(false);
 		}
-		orderedToSit = tag.getBoolean("Sitting");
 	}
 }

@@ -35,10 +35,6 @@ public class ItemEntity extends Entity {
 		return m_32055_();
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}

@@ -17,14 +17,6 @@ public class PrimedTnt extends Entity {
 		super(type, level);
 	}
 
-	public int m_32100_() {
-		return fuse;
-	}
-
-	public void m_32085_(int fuse) {
-		this.fuse = fuse;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -10,18 +10,8 @@ import net.minecraft.world.level.Level;
  * A villager with its profession.
  */
 public class Villager extends AgeableMob {
-	private VillagerProfession profession = VillagerProfession.f_35585_;
-
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
-	}
-
-	public VillagerProfession getProfession() {
-		return profession;
-	}
-
-	public void setProfession(VillagerProfession profession) {
-		this.profession = profession;
 	}
 
 	@Override

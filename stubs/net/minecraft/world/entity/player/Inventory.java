@@ -19,7 +19,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35976_ = emptyList(1);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -29,10 +28,6 @@ public class Inventory implements Container {
 		ItemStack[] stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.f_41583_);
 		return Arrays.asList(stacks);
-	}
-
-	public static int m_36059_() {
-		return 9;
 	}
 
 	public ItemStack m_36056_() {
@@ -71,15 +66,6 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot >= 0 && slot < m_6643_())
 			listOf(slot).set(indexIn(slot), stack);
-	}
-
-	@Override
-	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	/**
@@ -169,8 +155,4 @@ public class Inventory implements Container {
 			f_35978_.drop(stack, false);
 	}
 
-	public void m_6211_() {
-		for (int slot = 0; slot < m_6643_(); slot++)
-			m_6836_(slot, ItemStack.f_41583_);
-	}
 }

@@ -3,10 +3,14 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import dev.architectury.event.EventResult;
+import dev.architectury.event.events.common.InteractionEvent;
 import dev.architectury.event.events.common.PlayerEvent;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -277,6 +281,27 @@ public abstract class Player extends LivingEntity {
 
 	public void attack(Entity target) {
 		m_5706_(target);
+	}
+
+	/**
+	 * Right-click on an entity: the loader's interact event first (an interrupting answer
+	 * decides), then the entity's own interact, then, on a living entity, the held item's
+	 * interactLivingEntity.
+	 */
+	public InteractionResult interactOn(Entity target, InteractionHand hand) {
+		EventResult event = InteractionEvent.INTERACT_ENTITY.invoker().interact(this, target, hand);
+		if (event.interruptsFurtherEvaluation())
+			return event.isFalse() ? InteractionResult.FAIL : InteractionResult.SUCCESS;
+		InteractionResult result = target.m_6096_(this, hand);
+		if (result.consumesAction())
+			return result;
+		ItemStack stack = m_21120_(hand);
+		if (target instanceof LivingEntity living && !stack.m_41619_()) {
+			result = stack.m_41720_().m_6880_(stack, this, living, hand);
+			if (result.consumesAction())
+				return result;
+		}
+		return InteractionResult.PASS;
 	}
 
 	/**

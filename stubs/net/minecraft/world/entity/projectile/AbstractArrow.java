@@ -50,20 +50,12 @@ public abstract class AbstractArrow extends Projectile {
 		m_36781_(baseDamage);
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void setKnockback(int knockback) {
 		m_36735_(knockback);
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	/**
@@ -73,20 +65,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.pierceLevel = pierceLevel;
 	}
 
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
 
 	public void setCritArrow(boolean critArrow) {
 		m_36762_(critArrow);
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override

@@ -19,6 +19,23 @@ public abstract class LivingEventsMixin {
     @Inject(method = "hurt", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/entity/LivingEntity;isSleeping()Z"))
     private void rpgTag$incomingDamage(DamageSource src, float amount, CallbackInfoReturnable<Boolean> info) {
         RpgTagEvents.incomingDamage((LivingEntity) (Object) this, src, amount);
+        RpgTagEvents.damagePre((LivingEntity) (Object) this, src, amount);
+    }
+
+    /**
+     * Runs on every return of hurt; only a hit that landed (hurt answers true) counts.
+     */
+    @Inject(method = "hurt", at = @At("RETURN"))
+    private void rpgTag$damagePost(DamageSource src, float amount, CallbackInfoReturnable<Boolean> info) {
+        if (info.getReturnValueZ()) RpgTagEvents.damagePost((LivingEntity) (Object) this, src, amount);
+    }
+
+    /**
+     * Runs when the use time ran out, before the item finishes; the stack is the one still in use.
+     */
+    @Inject(method = "completeUsingItem", at = @At("HEAD"))
+    private void rpgTag$usedItem(CallbackInfo info) {
+        RpgTagEvents.usedItem((LivingEntity) (Object) this, ((LivingEntity) (Object) this).getUseItem());
     }
 
     /**

@@ -38,9 +38,9 @@ public record ChuangzaozidingyiMessage(int eventType, int pressedms) {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
-		// Type 0 is the press. Only a player in creative mode may stock the open menu's pool from
-		// their own inventory; the procedure itself needs a server player with a slot menu open.
-		if (type == 0 && entity.isCreative()) {
+		// Type 0 is the press: it stocks the open menu's pool from the player's own inventory; the
+		// procedure itself needs a server player with a slot menu open.
+		if (type == 0) {
 
 			Chuanzao0Procedure.execute(entity);
 		}

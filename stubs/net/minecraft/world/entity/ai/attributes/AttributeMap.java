@@ -31,7 +31,4 @@ public class AttributeMap {
 		return m_22146_(attribute).m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		return m_22146_(attribute).m_22115_();
-	}
 }

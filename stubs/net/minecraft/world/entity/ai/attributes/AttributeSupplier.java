@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return m_22244_();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/**
 	 * The base value this type gives the attribute, or null when the type lacks it.
 	 */

@@ -23,10 +23,6 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : Mob.m_21552_().m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/**
 	 * Sets the supplier of a type (the loader's EntityAttributeCreationEvent.put lands here).
 	 */
@@ -35,7 +31,4 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static AttributeSupplier get(EntityType<? extends LivingEntity> type) {
-		return m_22297_(type);
-	}
 }

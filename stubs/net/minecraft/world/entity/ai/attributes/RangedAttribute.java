@@ -18,14 +18,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Default value must be between minimum and maximum");
 	}
 
-	public double m_147362_() {
-		return minValue;
-	}
-
-	public double m_147363_() {
-		return maxValue;
-	}
-
 	@Override
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));

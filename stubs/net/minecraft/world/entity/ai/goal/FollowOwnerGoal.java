@@ -23,6 +23,6 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return tamable.m_21824_() && !tamable.m_21827_();
+		return tamable.m_21824_();
 	}
 }

@@ -19,10 +19,6 @@ public class GoalSelector {
 		m_25352_(priority, goal);
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(wrapped -> wrapped.goal() == goal);
-	}
-
 	public List<WrappedGoal> m_148105_() {
 		return Collections.unmodifiableList(availableGoals);
 	}

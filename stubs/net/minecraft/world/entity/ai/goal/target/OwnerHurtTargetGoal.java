@@ -16,6 +16,6 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 
 	@Override
 	public boolean m_8036_() {
-		return tameAnimal.m_21824_() && !tameAnimal.m_21827_();
+		return tameAnimal.m_21824_();
 	}
 }
