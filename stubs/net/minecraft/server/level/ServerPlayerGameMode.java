@@ -71,7 +71,10 @@ public class ServerPlayerGameMode {
 		return stack.getItem().useOn(new UseOnContext(level, player, hand, stack, pos));
 	}
 
-	/** Right-click with the held item: RIGHT_CLICK_ITEM, then the item's use; the hand gets the resulting stack. */
+	/**
+	 * Right-click with the held item: RIGHT_CLICK_ITEM, then the item's use; the hand gets the
+	 * resulting stack, and an item with a use duration that answered CONSUME starts being used.
+	 */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (this.gameModeForPlayer == GameType.SPECTATOR)
 			return InteractionResult.PASS;
@@ -86,6 +89,10 @@ public class ServerPlayerGameMode {
 		InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, hand);
 		if (result.getObject() != stack || result.getResult() != InteractionResult.PASS)
 			player.m_21008_(hand, result.getObject());
+		// An item used over time (food, bows) answers CONSUME and is then held in use.
+		ItemStack held = result.getObject();
+		if (result.getResult() == InteractionResult.CONSUME && !held.isEmpty() && held.getItem().getUseDuration(held) > 0 && !player.isUsingItem())
+			player.m_6672_(hand);
 		return result.getResult();
 	}
 }

@@ -50,6 +50,9 @@ public class Items {
 	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
 	/** APPLE */
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(food(4, 0.3F))));
+	/** FISHING_ROD */
+	public static final Item f_42523_ = register("fishing_rod", new FishingRodItem(new Item.Properties().m_41503_(64)));
+	public static final Item FISHING_ROD = f_42523_;
 	/** BOW */
 	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
 	/** ARROW */

@@ -9,10 +9,10 @@ public class ShiyueDangXiaoGuoJieShuShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			// Players return to the base attack from the capability, which drops the 50 bonus.
+			// Players return to the base attack and strong from the capability, which drops the 50 bonus.
 			entity.getPersistentData().m_128347_("attack", (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).attack);
-		} else {
 			entity.getPersistentData().m_128347_("strong", (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).strong);
+		} else {
 			// Undoes the +50 from the start procedure. The two amounts must stay equal or each use
 			// shifts the stats.
 			entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - 50));
