@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -21,8 +22,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import dev.architectury.event.events.client.ClientGuiEvent;
 import dev.architectury.event.events.client.ClientLifecycleEvent;
 import dev.architectury.event.events.client.ClientTickEvent;
+import dev.architectury.event.events.client.ClientTooltipEvent;
 import dev.architectury.event.events.common.CommandRegistrationEvent;
 import dev.architectury.event.events.common.LifecycleEvent;
+import dev.architectury.event.events.common.PlayerEvent;
 import dev.architectury.event.events.common.TickEvent;
 import dev.architectury.networking.NetworkChannel;
 
@@ -60,10 +63,17 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -84,9 +94,10 @@ import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
  * From a shell: {@code mvn -B -q process-classes exec:java -Dexec.mainClass=host.ExampleHost}.
  */
 public final class ExampleHost {
-	public static final String HELP = "help: /<command> | give <item id> [count] | hold <slot 0-8> | use | spawn <entity id> | hit | interact"
-			+ " | setblock <x> <y> <z> <block id> | break <x> <y> <z> | click <x> <y> <z> | key <code> | button <n> | type <field n> <text>"
-			+ " | screen | hud | op <level> | tick [n] | help";
+	public static final String HELP = "help: /<command> | give <item id> [count] | hold <slot 0-8> | inventory | swap | wear <head|chest|legs|feet>"
+			+ " | drop | craft <item id> [count] | pickup | use | release | swing | tooltip | look <yaw> <pitch> | sneak on|off | spawn <entity id>"
+			+ " | entities | hit | hurtby | interact | setblock <x> <y> <z> <block id> | break <x> <y> <z> | click <x> <y> <z> | click <menu slot n>"
+			+ " | key <code> | button <n> | type <field n> <text> | screen | hud | op <level> | tick [n] | help";
 	/** The dimension effects the client knows, filled by RegisterDimensionSpecialEffectsEvent. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new HashMap<>();
 	private static ExampleHost instance;
@@ -239,10 +250,66 @@ public final class ExampleHost {
 			}
 			case "use" -> System.out.println("[use] " + player.gameMode.useItem(player, player.level(), player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND));
 			case "spawn" -> spawn(id(w[1]));
+			case "inventory" -> {
+				for (int i = 0; i < player.getInventory().m_6643_(); i++)
+					if (!player.getInventory().m_8020_(i).m_41619_())
+						System.out.println("[inventory] slot " + i + ": " + player.getInventory().m_8020_(i));
+			}
+			case "swap" -> {
+				ItemStack main = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+				player.m_21008_(InteractionHand.OFF_HAND, main);
+				System.out.println("[swap] main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
+			}
+			case "wear" -> {
+				EquipmentSlot slot = EquipmentSlot.valueOf(w[1].toUpperCase(Locale.ROOT));
+				player.m_8061_(slot, player.m_21205_());
+				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				System.out.println("[wear] " + w[1] + ": " + player.m_6844_(slot));
+			}
+			case "drop" -> {
+				ItemStack stack = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				System.out.println("[drop] " + stack + (stack.m_41619_() ? "" : " as " + describe(player.drop(stack, true))));
+			}
+			case "craft" -> craft(id(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+			case "pickup" -> pickup();
+			case "release" -> {
+				player.releaseUsingItem();
+				System.out.println("[release] " + player.m_21205_());
+			}
+			case "swing" -> {
+				player.swing(InteractionHand.MAIN_HAND);
+				System.out.println("[swing] " + player.m_21205_());
+			}
+			case "tooltip" -> tooltip();
+			case "look" -> {
+				player.m_146922_(Float.parseFloat(w[1]));
+				player.m_146926_(Float.parseFloat(w[2]));
+				System.out.println("[look] yaw " + player.getYRot() + " pitch " + player.getXRot());
+			}
+			case "sneak" -> {
+				player.m_20260_(w[1].equals("on"));
+				clientPlayer.m_20260_(w[1].equals("on"));
+				System.out.println("[sneak] " + player.isShiftKeyDown());
+			}
+			case "entities" -> {
+				for (Entity entity : player.serverLevel().getAllEntities())
+					if (!(entity instanceof Player))
+						System.out.println("[entity] " + describe(entity) + " " + entity.getName().getString() + " at " + entity.position() + health(entity));
+			}
 			case "hit" -> {
 				Entity target = nearest();
 				player.attack(target);
-				System.out.println("[hit] " + describe(target) + (target instanceof LivingEntity living ? " health " + living.getHealth() + "/" + living.getMaxHealth() : ""));
+				player.swing(InteractionHand.MAIN_HAND);
+				System.out.println("[hit] " + describe(target) + health(target));
+			}
+			case "hurtby" -> {
+				Entity nearest = nearest();
+				if (!(nearest instanceof Mob mob))
+					throw new IllegalStateException(describe(nearest) + " is no mob");
+				mob.m_7327_(player);
+				System.out.println("[hurtby] " + describe(mob) + ": player" + health(player));
 			}
 			case "interact" -> {
 				Entity target = nearest();
@@ -257,6 +324,10 @@ public final class ExampleHost {
 			}
 			case "break" -> System.out.println("[break] " + player.gameMode.destroyBlock(pos(w, 1)));
 			case "click" -> {
+				if (w.length == 2) {
+					clickSlot(Integer.parseInt(w[1]));
+					return;
+				}
 				BlockPos pos = pos(w, 1);
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1.0, pos.getZ() + 0.5), Direction.UP, pos, false);
 				System.out.println("[click] " + player.gameMode.useItemOn(player, player.level(), player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, hit));
@@ -310,20 +381,99 @@ public final class ExampleHost {
 				player.getName(), server, player);
 	}
 
-	/** Into the held slot when it is empty, else the first free slot (see hold). */
+	/** Into the held slot when it is empty, else where the inventory takes it (see hold). */
 	private void give(ResourceLocation id, int count) {
 		if (!BuiltInRegistries.ITEM.containsKey(id))
 			throw new IllegalArgumentException("no item " + id);
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id), count);
-		if (player.getInventory().getSelected().m_41619_())
-			player.getInventory().m_6836_(player.getInventory().f_35977_, stack);
-		else
-			player.getInventory().add(stack);
-		int slot = -1;
-		for (int i = 0; i < player.getInventory().m_6643_() && slot < 0; i++)
-			if (player.getInventory().m_8020_(i) == stack)
-				slot = i;
-		System.out.println("[give] " + count + " " + id + (slot < 0 ? " (no room)" : " in slot " + slot));
+		System.out.println("[give] " + count + " " + id + into(() -> {
+			if (player.getInventory().getSelected().m_41619_())
+				player.getInventory().m_6836_(player.getInventory().f_35977_, stack);
+			else
+				player.getInventory().add(stack);
+		}));
+	}
+
+	/** Runs the change and names the first inventory slot it changed. */
+	private String into(Runnable change) {
+		List<ItemStack> before = new ArrayList<>();
+		for (int i = 0; i < player.getInventory().m_6643_(); i++)
+			before.add(player.getInventory().m_8020_(i).m_41777_());
+		change.run();
+		for (int i = 0; i < before.size(); i++) {
+			ItemStack now = player.getInventory().m_8020_(i);
+			if (now.m_41720_() != before.get(i).m_41720_() || now.m_41613_() != before.get(i).m_41613_())
+				return " in slot " + i;
+		}
+		return " (no room)";
+	}
+
+	/** The crafting grid's result is taken: PlayerEvent.CRAFT_ITEM hears of it, then it goes to the inventory. */
+	private void craft(ResourceLocation id, int count) {
+		if (!BuiltInRegistries.ITEM.containsKey(id))
+			throw new IllegalArgumentException("no item " + id);
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id), count);
+		PlayerEvent.CRAFT_ITEM.invoker().craft(player, stack, new CraftingContainer(player.f_36095_, 2, 2));
+		System.out.println("[craft] " + stack + into(() -> player.getInventory().add(stack)));
+	}
+
+	/** The items lying within 2 blocks go into the inventory, as far as it takes them. */
+	private void pickup() {
+		for (ItemEntity item : player.level().m_6443_(ItemEntity.class, player.getBoundingBox().m_82400_(2.0), e -> !e.isRemoved())) {
+			ItemStack stack = item.getItem();
+			System.out.println("[pickup] " + stack + into(() -> player.getInventory().add(stack)));
+			if (stack.m_41619_())
+				item.discard();
+		}
+	}
+
+	/** The held stack hovered in the inventory screen with Ctrl down: its lines, then the tooltip listeners' lines. */
+	private void tooltip() {
+		ItemStack stack = clientPlayer.m_21205_();
+		Screen.setShiftDown(true);
+		try {
+			List<Component> lines = new ArrayList<>(stack.m_41651_(clientPlayer, TooltipFlag.NORMAL));
+			ClientTooltipEvent.ITEM.invoker().append(stack, lines, TooltipFlag.NORMAL);
+			for (Component line : lines)
+				System.out.println("[tooltip] " + line.getString());
+		} finally {
+			Screen.setShiftDown(false);
+		}
+	}
+
+	/**
+	 * A left click on slot n of the open menu (on the server): with nothing carried the slot's stack
+	 * is picked up; else the carried stack is put down, added to the same item, or swapped.
+	 */
+	private void clickSlot(int n) {
+		AbstractContainerMenu menu = player.f_36096_;
+		if (n < 0 || n >= menu.slots.size())
+			throw new IllegalArgumentException(menu.getClass().getSimpleName() + " has " + menu.slots.size() + " slots");
+		Slot slot = menu.slots.get(n);
+		ItemStack carried = menu.m_142621_();
+		ItemStack inSlot = slot.getItem();
+		if (carried.m_41619_()) {
+			if (!inSlot.m_41619_() && slot.mayPickup(player)) {
+				ItemStack taken = slot.remove(inSlot.m_41613_());
+				slot.onTake(player, taken);
+				menu.m_142503_(taken);
+			}
+		} else if (slot.mayPlace(carried)) {
+			if (inSlot.m_41619_()) {
+				slot.set(carried);
+				menu.m_142503_(ItemStack.f_41583_);
+			} else if (inSlot.m_41720_() == carried.m_41720_() && ItemStack.m_150942_(inSlot, carried)) {
+				int moved = Math.min(carried.m_41613_(), slot.getMaxStackSize(inSlot) - inSlot.m_41613_());
+				inSlot.m_41769_(moved);
+				carried.m_41774_(moved);
+				slot.setChanged();
+			} else if (slot.mayPickup(player)) {
+				slot.set(carried);
+				menu.m_142503_(inSlot);
+			}
+		}
+		menu.broadcastChanges();
+		System.out.println("[click] slot " + n + ": " + slot.getItem() + ", carried " + menu.m_142621_());
 	}
 
 	private void spawn(ResourceLocation id) {
@@ -331,7 +481,12 @@ public final class ExampleHost {
 			throw new IllegalArgumentException("no entity " + id);
 		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
 		Entity entity = type.create(player.level());
-		entity.moveTo(player.getX() + 2, player.getY(), player.getZ(), 0.0F, 0.0F);
+		Vec3 look = player.getLookAngle();
+		double length = Math.max(1.0E-4, Math.sqrt(look.f_82479_ * look.f_82479_ + look.f_82481_ * look.f_82481_));
+		entity.moveTo(player.getX() + 2 * look.f_82479_ / length, player.getY(), player.getZ() + 2 * look.f_82481_ / length, 0.0F, 0.0F);
+		// Finished as /summon does, so the mob runs its initial-spawn code.
+		if (entity instanceof Mob mob)
+			mob.m_6518_(player.serverLevel(), player.level().m_6436_(entity.blockPosition()), MobSpawnType.COMMAND, null, null);
 		System.out.println("[spawn] " + describe(entity) + " added: " + player.level().m_7967_(entity));
 	}
 
@@ -457,6 +612,10 @@ public final class ExampleHost {
 		return player.serverLevel().getAllEntities().stream().filter(e -> e != player)
 				.min(Comparator.comparingDouble(e -> e.distanceToSqr(player.getX(), player.getY(), player.getZ())))
 				.orElseThrow(() -> new IllegalStateException("no entity near (spawn one)"));
+	}
+
+	private static String health(Entity entity) {
+		return entity instanceof LivingEntity living ? " health " + living.getHealth() + "/" + living.getMaxHealth() : "";
 	}
 
 	private static String describe(Entity entity) {

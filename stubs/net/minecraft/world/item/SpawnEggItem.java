@@ -9,12 +9,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
  * An egg that spawns its entity type on the block above the one it is used on (server side) and is
- * used up. The type comes from getType, which a subclass may answer later than construction.
+ * used up. A mob runs its spawn setup (m_6518_, reason SPAWN_EGG) before it is added. The type comes from getType, which a subclass may answer later than construction.
  */
 public class SpawnEggItem extends Item {
 	@Nullable
@@ -60,6 +62,9 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.FAIL;
 		BlockPos pos = context.getClickedPos();
 		entity.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+		// A mob sets its spawn data first, as for any spawn from an egg.
+		if (entity instanceof Mob mob && level instanceof ServerLevelAccessor serverLevel)
+			mob.m_6518_(serverLevel, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
 		level.addFreshEntity(entity);
 		itemstack.shrink(1);
 		return InteractionResult.CONSUME;
