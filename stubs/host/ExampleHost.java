@@ -5,9 +5,13 @@ package host;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -79,6 +83,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -95,7 +100,7 @@ import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
  */
 public final class ExampleHost {
 	public static final String HELP = "help: /<command> | give <item id> [count] | hold <slot 0-8> | inventory | swap | wear <head|chest|legs|feet>"
-			+ " | drop | craft <item id> [count] | pickup | use | release | swing | tooltip | look <yaw> <pitch> | sneak on|off | spawn <entity id>"
+			+ " | drop | craft <item id> [count] | pickup | use | release | swing | tooltip | look <yaw> <pitch> | jump | sneak on|off | spawn <entity id>"
 			+ " | entities | hit | hurtby | interact | setblock <x> <y> <z> <block id> | break <x> <y> <z> | click <x> <y> <z> | click <menu slot n>"
 			+ " | key <code> | button <n> | type <field n> <text> | screen | hud | op <level> | tick [n] | help";
 	/** The dimension effects the client knows, filled by RegisterDimensionSpecialEffectsEvent. */
@@ -144,6 +149,14 @@ public final class ExampleHost {
 		// The event bus logs through log4j-api; with no log4j implementation here, its own simple logger.
 		if (System.getProperty("log4j2.loggerContextFactory") == null)
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		// The game directory (where the mod writes its config file) is target/run, out of the sources.
+		Path gameDir = Path.of("target", "run");
+		try {
+			Files.createDirectories(gameDir);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		FMLPaths.loadAbsolutePaths(gameDir);
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		FMLJavaModLoadingContext.setModEventBus(bus);
 		FMLEnvironment.dist = Dist.CLIENT;
@@ -287,6 +300,12 @@ public final class ExampleHost {
 				player.m_146922_(Float.parseFloat(w[1]));
 				player.m_146926_(Float.parseFloat(w[2]));
 				System.out.println("[look] yaw " + player.getYRot() + " pitch " + player.getXRot());
+			}
+			case "jump" -> {
+				// The client jumps; the server sees the move and jumps its player too.
+				clientPlayer.jumpFromGround();
+				player.jumpFromGround();
+				System.out.println("[jump] motion " + player.getDeltaMovement());
 			}
 			case "sneak" -> {
 				player.m_20260_(w[1].equals("on"));

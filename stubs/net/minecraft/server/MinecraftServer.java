@@ -16,6 +16,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.TeleportCommand;
+import net.minecraft.server.commands.TimeCommand;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -29,8 +31,9 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * The (integrated) server: its levels (the overworld, and one per dimension in the data on the class
- * path, from the start; more with createLevel), one set of game rules they all share, the player list, the commands (with /gamerule for every rule
- * registered by then), advancements, recipes and structure templates. tickServer runs one game tick over every level.
+ * path, from the start; more with createLevel), one set of game rules they all share, the player
+ * list, the commands (with /gamerule for every rule registered by then, /time and /tp),
+ * advancements, recipes and structure templates. tickServer runs one game tick over every level.
  */
 public class MinecraftServer implements CommandSource {
 	private final GameRules gameRules = new GameRules();
@@ -49,6 +52,8 @@ public class MinecraftServer implements CommandSource {
 		createLevel(Level.OVERWORLD, null);
 		DataDimensions.forEach((id, type) -> createLevel(ResourceKey.create(Registries.DIMENSION, id), type));
 		GameRuleCommand.register(this.commands.getDispatcher());
+		TimeCommand.register(this.commands.getDispatcher());
+		TeleportCommand.register(this.commands.getDispatcher());
 	}
 
 	public MinecraftServer() {

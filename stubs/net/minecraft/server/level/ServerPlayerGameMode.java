@@ -13,7 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -41,7 +43,10 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** The player breaks the block: BREAK may cancel; otherwise the block turns to air. */
+	/**
+	 * The player breaks the block: BREAK may cancel; otherwise the block turns to air and, for a
+	 * player not in creative whose tool suits it (hasCorrectToolForDrops), drops its loot.
+	 */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = this.player.level();
 		BlockState state = level.getBlockState(pos);
@@ -49,7 +54,13 @@ public class ServerPlayerGameMode {
 			return false;
 		if (BlockEvent.BREAK.invoker().breakBlock(level, pos, state, this.player, null).isFalse())
 			return false;
-		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		boolean drops = !this.player.isCreative() && this.player.hasCorrectToolForDrops(state);
+		if (!level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3))
+			return false;
+		if (drops)
+			Block.dropResources(state, level, pos, blockEntity);
+		return true;
 	}
 
 	/** Right-click on a block: RIGHT_CLICK_BLOCK, then the block's use, then the item's useOn. */

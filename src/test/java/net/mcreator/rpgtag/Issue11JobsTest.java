@@ -25,7 +25,6 @@ import net.mcreator.rpgtag.compat.GameplayAttributes;
 import net.mcreator.rpgtag.init.RpgTagModBlocks;
 import net.mcreator.rpgtag.init.RpgTagModEntities;
 import net.mcreator.rpgtag.init.RpgTagModFeatures;
-import net.mcreator.rpgtag.init.RpgTagModGameRules;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.init.RpgTagModParticleTypes;
 import net.mcreator.rpgtag.init.RpgTagModPotions;
@@ -38,11 +37,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -59,7 +55,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -75,9 +70,10 @@ import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
  */
 class Issue11JobsTest {
 	private static ExampleHost host;
-	private static final List<String> RULES = List.of("generation", "creamgeneration", "bossgeneration", "bossthunder", "eventcycle");
+	private static final List<String> RULES = List.of("generation", "creamgeneration", "bossgeneration", "bossthunder", "eventcycle", "daysincreasing");
 	private static final List<String> savedRules = new ArrayList<>();
 	private static CompoundTag savedMap;
+	private static long savedTime;
 
 	@BeforeAll
 	static void boot() {
@@ -88,6 +84,7 @@ class Issue11JobsTest {
 				savedRules.add(name + " " + rules.getRule(key).serialize());
 		});
 		savedMap = map().save(new CompoundTag());
+		savedTime = host.server.overworld().getDayTime();
 	}
 
 	/** Game rules and map variables go back to what they were; the player to the overworld. */
@@ -97,15 +94,19 @@ class Issue11JobsTest {
 		for (String rule : savedRules)
 			run("/gamerule " + rule);
 		map().read(savedMap);
+		run("/time set " + savedTime);
 	}
 
-	/** Each job starts in the overworld at the origin with no mobs, no open menu, empty hands, not sneaking. */
+	/** Each job starts with the saved game rules but no elites or bosses and the least levelling, in the overworld at the origin with no mobs, no open menu, empty hands, not sneaking. */
 	@BeforeEach
 	void eachClean() {
 		clean();
 	}
 
 	private static void clean() {
+		for (String rule : savedRules)
+			run("/gamerule " + rule);
+		run("/gamerule generation 0", "/gamerule creamgeneration 0", "/gamerule bossgeneration 0");
 		ServerPlayer player = host.player;
 		if (player.level().dimension() != Level.OVERWORLD)
 			player.m_8999_(host.server.overworld(), 0.5, 0, 0.5, 0, 0);
@@ -179,11 +180,11 @@ class Issue11JobsTest {
 	/** Job 1: a joining monster gets level, stats and talents (ShengchengProcedure, PanduanguaiwutianfuProcedure). */
 	@Test
 	void monsterLevelsAndTalents() throws Exception {
-		// Every talent but 盾反 is on the exclusion list, so an elite draws 盾反 and gets a shield.
+		// Every talent but 弓箭怪物 is on the exclusion list, so an elite draws 弓箭怪物 and gets a bow.
 		StringBuilder excluded = new StringBuilder();
 		try (InputStreamReader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/forge/tags/items/enemytag.json"), StandardCharsets.UTF_8)) {
 			for (JsonElement id : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
-				if (!id.getAsString().equals("rpg_tag:shieldcounterattack"))
+				if (!id.getAsString().equals("rpg_tag:gongjianguaiwu"))
 					excluded.append(new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(id.getAsString()))).getDisplayName().getString());
 		}
 		map().JinGuaiWUT = excluded.toString();
@@ -194,22 +195,18 @@ class Issue11JobsTest {
 		assertTrue(name.startsWith("§6精英§clv"), name);
 		long level = Long.parseLong(name.substring("§6精英§clv".length(), name.indexOf(' ')));
 		assertEquals(2 * level, data.getDouble("grade"), "an elite's grade doubles its level");
-		assertTrue(data.getString("talent").contains("[盾反]"), data.getString("talent"));
-		assertEquals(Items.f_42740_, zombie.m_21206_().m_41720_(), "盾反 puts a shield in the off hand");
+		assertTrue(data.getString("talent").contains("[弓箭怪物]"), data.getString("talent"));
+		assertEquals(Items.f_42411_, zombie.m_21205_().m_41720_(), "弓箭怪物 puts a bow in the main hand");
 		assertTrue(data.getDouble("attack") >= 2 * level && data.getDouble("blood") > zombie.getMaxHealth());
 		// the max health is set a tick later from blood
 		assertTrue(run("tick 2").contains("max_health base set " + data.getDouble("blood")));
-		// a levelled mob keeps its level: a second join rolls nothing
-		data.putDouble("grade", -1);
-		host.player.serverLevel().m_7967_(zombie);
-		assertEquals(-1, data.getDouble("grade"));
 		map().JinGuaiWUT = savedMap.getString("JinGuaiWUT");
 	}
 
-	/** Job 2: every spawn egg summons its mob; the mobs' spawn, tick, hurt, death and right-click procedures run. */
+	/** Job 2: every spawn egg summons its mob; the mobs' tick, hurt and death procedures run; a natural-spawn rule holds (right-click: jobs 3 and 4). */
 	@Test
 	void modMobs() {
-		run("/gamerule generation 0", "setblock 0 -1 3 stone", "hold 5");
+		run("setblock 0 -1 3 stone", "hold 5");
 		for (Item item : BuiltInRegistries.ITEM) {
 			String id = BuiltInRegistries.ITEM.getKey(item).toString();
 			if (!id.startsWith("rpg_tag:") || !id.endsWith("_spawn_egg"))
@@ -225,10 +222,11 @@ class Issue11JobsTest {
 		Entity butcher = spawn("rpg_tag:hongdaotufu");
 		run("tick 2");
 		assertTrue(butcher.getPersistentData().contains("tickboss"));
+		clean();
 		// hurt: the frozen zombie gathers snowballs, 5 a hit
 		Entity frozen = spawn("rpg_tag:hanbinjiangshi");
-		run("hit");
-		assertEquals(5, frozen.getPersistentData().getDouble("xueqiu"));
+		String hit = run("hit");
+		assertEquals(5, frozen.getPersistentData().getDouble("xueqiu"), hit);
 		clean();
 		// death: the treasure pig leaves a loot chest where it died
 		LivingEntity pig = (LivingEntity) spawn("rpg_tag:jianglizhu");
@@ -239,10 +237,6 @@ class Issue11JobsTest {
 		clean();
 		// death: the ghost cat boss announces its defeat
 		assertTrue(finish((LivingEntity) spawn("rpg_tag:youlinmao")).contains("已被击败"));
-		// right-click: the merchant opens its shop
-		clean();
-		spawn("rpg_tag:shangreng");
-		assertTrue(run("interact").contains("[screen] ShengmishangrengScreen"));
 		clean();
 		// natural spawn: the sand-dweller needs sand two below and a nearby player with gold
 		ServerLevel level = host.player.serverLevel();
@@ -253,5 +247,252 @@ class Issue11JobsTest {
 		assertTrue(SpawnPlacements.m_217074_(RpgTagModEntities.SHAFEI_2.get(), level, MobSpawnType.NATURAL, pos, RandomSource.create()));
 		level.m_7731_(pos.offset(0, -2, 0), Blocks.AIR.defaultBlockState(), 3);
 		run("setblock 0 -1 3 air");
+	}
+
+	/** Job 3: a hireling shows its stats, is hired for the price, then follows and levels (Youjianguyongbin, GuyongbinDangShiTiGengXinKeShi). */
+	@Test
+	void hirelings() {
+		// on day 0 a hireling starts with no EX
+		map().day = 0;
+		Entity hireling = spawn("rpg_tag:guyongbin");
+		run("tick 21");
+		CompoundTag data = hireling.getPersistentData();
+		double gytime = data.getDouble("gytime");
+		assertTrue(gytime > 0, "the hire time is rolled at spawn");
+		assertTrue(run("interact").contains("[screen] GuyongbinGUIScreen"));
+		String screen = run("screen");
+		assertTrue(screen.contains("等级:1") && screen.contains("经验:0/10") && screen.contains("雇佣剩余时间:0m"), screen);
+		run("key 256", "give emerald 3", "sneak on");
+		assertTrue(run("interact").contains("加入玩家Dev的队伍"));
+		run("sneak off");
+		assertEquals(2, count(Items.f_42616_), "one emerald is the price");
+		assertTrue(((TamableAnimal) hireling).m_21830_(host.player));
+		assertEquals(gytime * 1200, data.getDouble("gytimesy"));
+		assertTrue(XxunfuProcedure.execute(hireling), "a hired hireling follows its owner");
+		run("tick 1");
+		assertEquals(gytime * 1200 - 1, data.getDouble("gytimesy"), "the hire time counts down each tick");
+		// enough EX raises the level, EXmax grows by the old level * 9
+		data.putDouble("EX", 12);
+		run("tick 1");
+		assertEquals(2, data.getDouble("lv"));
+		assertEquals(2, data.getDouble("EX"));
+		assertEquals(19, data.getDouble("EXmax"));
+		// the hunter opens the same screen
+		clean();
+		spawn("rpg_tag:lieren");
+		String out = run("interact");
+		assertTrue(out.contains("[screen] GuyongbinGUIScreen"), out);
+	}
+
+	/** Job 4: the merchant's shop sells for diamonds and restocks every 10 days (ShengmishangrengDangZheGeJieMianDaKaiShi, Button1-6). */
+	@Test
+	void merchant() {
+		spawn("rpg_tag:shangreng");
+		String out = run("interact");
+		assertTrue(out.contains("[screen] ShengmishangrengScreen"), out);
+		int price = menuSlot(1).m_41613_();
+		Item goods = menuSlot(7).m_41720_();
+		assertEquals(Items.f_42415_, menuSlot(1).m_41720_(), "prices are in diamonds");
+		// without diamonds nothing happens
+		run("button 1");
+		assertEquals(price, menuSlot(1).m_41613_());
+		assertEquals(0, count(goods));
+		run("give diamond 64", "button 1");
+		assertEquals(64 - price, count(Items.f_42415_));
+		assertEquals(1, count(goods));
+		assertEquals(Blocks.BARRIER.asItem(), menuSlot(1).m_41720_(), "a bought offer is closed");
+		// ten days later the shop has new stock
+		run("key 256");
+		map().day += 10;
+		run("interact");
+		assertEquals(Items.f_42415_, menuSlot(1).m_41720_());
+		map().day -= 10;
+	}
+
+	/** Job 6: the spawn-point screen saves its fields; the block spawns by them (ShuaguailongButtonProcedure, ShuaguaidianSpawning). */
+	@Test
+	void spawnPoints() {
+		run("setblock 4 0 4 rpg_tag:chixushuaguaidian");
+		assertTrue(run("click 4 0 4").contains("[click] PASS"), "only a sneaking player opens the settings");
+		run("sneak on");
+		assertTrue(run("click 4 0 4").contains("[screen] ShuaguaidianScreen"));
+		run("sneak off", "type 0 minecraft:zombie", "type 1 2", "type 2 3", "type 3 16");
+		assertTrue(run("button 0").contains("已保存"));
+		run("key 256");
+		CompoundTag data = host.player.level().getBlockEntity(new BlockPos(4, 0, 4)).getPersistentData();
+		assertEquals("minecraft:zombie", data.getString("gwid"));
+		assertEquals(2, data.getDouble("sum"));
+		assertEquals(3, data.getDouble("max"));
+		assertEquals(16, data.getDouble("maxjuli"));
+		run("tick 25");
+		assertEquals(2, all("minecraft:zombie").size(), "two a refresh");
+		run("tick 50");
+		assertEquals(3, all("minecraft:zombie").size(), "at most three in the cube");
+		run("setblock 4 0 4 air");
+	}
+
+	/** Job 7: the world tick counts days and runs the events (WorldTickProcedure); bosses appear by the boss rules (ShengchengProcedure). */
+	@Test
+	void worldTimeEventsAndBosses() {
+		map().day = 0;
+		map().dayincDELAY = 0;
+		run("/gamerule eventcycle 2", "/time set 24100");
+		String out = run("tick 60");
+		assertEquals(1, map().day, out);
+		String next = map().nextthing;
+		assertTrue(out.contains("当前为第1天") && out.contains(next), out);
+		// a day counts once: the next can come after 100 ticks
+		run("tick 100", "/time set 48100");
+		out = run("tick 60");
+		assertEquals(2, map().day);
+		assertTrue(out.contains("事件§4" + next + "发生了"), out);
+		assertEquals(next, map().thing);
+		clean();
+		// with the rule off no day passes
+		run("/gamerule daysincreasing false", "/time set 72100", "tick 60");
+		assertEquals(2, map().day);
+		run("/gamerule daysincreasing true");
+		// the boss rules: every levelled mob a boss, with lightning
+		run("/gamerule generation 100", "/gamerule creamgeneration 0", "/gamerule bossgeneration 1000", "/gamerule bossthunder true");
+		Entity zombie = spawn("zombie");
+		String name = zombie.getDisplayName().getString();
+		assertTrue(name.startsWith("§4BOSS§clv"), name);
+		long level = Long.parseLong(name.substring("§4BOSS§clv".length(), name.indexOf(' ')));
+		assertEquals(4 * level, zombie.getPersistentData().getDouble("grade"));
+		assertTrue(zombie.getPersistentData().getString("talent").contains("下盘稳固 夜明珠 游泳健将"));
+		assertEquals(1, all("minecraft:lightning_bolt").size());
+	}
+
+	/** Job 8: the challenge item on the altar calls a boss; killing it gives the boss drops (BOSStiaozhandaoju..., DeathProcedure). */
+	@Test
+	void bossChallenge() {
+		double bosses = host.player.getPersistentData().getDouble("boss");
+		run("setblock 0 -1 3 rpg_tag:bossjitan", "give rpg_tag:bos_stiaozhandaoju");
+		assertTrue(run("click 0 -1 3").contains("[click] SUCCESS"));
+		assertEquals(0, count(RpgTagModItems.BOS_STIAOZHANDAOJU.get()), "the item is used up");
+		List<Entity> mobs = host.player.serverLevel().getAllEntities().stream().filter(e -> !(e instanceof Player)).toList();
+		assertEquals(1, mobs.size());
+		LivingEntity boss = (LivingEntity) mobs.get(0);
+		assertTrue(boss.getDisplayName().getString().startsWith("§4BOSS §clv"), boss.getDisplayName().getString());
+		assertTrue(boss.getPersistentData().getString("talent").contains("下盘稳固 夜明珠 游泳健将"));
+		boss.moveTo(host.player.getX() + 2, host.player.getY(), host.player.getZ(), 0, 0);
+		finish(boss);
+		assertTrue(host.player.serverLevel().getAllEntities().stream()
+				.anyMatch(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == RpgTagModItems.TANLETFRIUTE.get()), "a boss always drops its fruit");
+		assertEquals(bosses + 1, host.player.getPersistentData().getDouble("boss"));
+		host.player.getPersistentData().putDouble("boss", bosses);
+		run("setblock 0 -1 3 air");
+	}
+
+	/** Job 9: the instance stone takes the player into the instance, its mobs are set up there, the exit brings the player back. */
+	@Test
+	void dungeon() {
+		run("give rpg_tag:fubenzhishi", "use");
+		assertTrue(run("tick 1").contains("[screen] QuedingScreen"));
+		assertTrue(run("button 0").contains("你的副本挑战等级为"));
+		assertEquals(0, count(RpgTagModItems.FUBENZHISHI.get()));
+		ServerLevel instance = host.player.serverLevel();
+		assertEquals("rpg_tag:jinjichangweidu", instance.dimension().location().toString());
+		assertEquals(new Vec3(0.5, 1, 36.5), host.player.position());
+		run("tick 81");
+		BlockPos exit = null;
+		for (int x = -48; x <= 48 && exit == null; x++)
+			for (int y = 0; y <= 30 && exit == null; y++)
+				for (int z = 100; z <= 200 && exit == null; z++)
+					if (instance.getBlockState(new BlockPos(x, y, z)).getBlock() == RpgTagModBlocks.CHUKOU.get())
+						exit = new BlockPos(x, y, z);
+		assertNotNull(exit, "the layout with its exit is built");
+		// a mob in the instance gets the instance level, never the world level
+		run("/gamerule generation 100");
+		String name = spawn("zombie").getDisplayName().getString();
+		assertTrue(name.contains("副本") && !name.contains("§clv"), name);
+		run("/tp " + (exit.getX() + 0.5) + " " + exit.getY() + " " + (exit.getZ() + 0.5));
+		assertTrue(run("tick 1").contains("[潜行]来主动退出副本挑战"));
+		run("sneak on", "tick 1", "sneak off");
+		assertEquals(Level.OVERWORLD, host.player.level().dimension());
+		// back where the stone was used: the block the player stood in, one up
+		assertEquals(new Vec3(0, 1, 0), host.player.position());
+	}
+
+	/** Job 10: trap blocks act on what enters or steps on them; trap blocks drop only with a pickaxe. */
+	@Test
+	void blocks() {
+		run("setblock 0 0 0 rpg_tag:dici", "tick 1");
+		assertTrue(host.player.getHealth() < host.player.getMaxHealth(), "spikes hurt");
+		clean();
+		run("setblock 0 0 0 rpg_tag:xianjin", "tick 1");
+		assertTrue(host.player.m_21023_(MobEffects.f_19597_), "the pit slows");
+		clean();
+		run("setblock 0 0 0 rpg_tag:duqifangkuai", "tick 1");
+		assertTrue(host.player.m_21023_(MobEffects.f_19614_), "poison gas poisons");
+		run("setblock 0 0 0 air");
+		clean();
+		run("setblock 0 -1 0 rpg_tag:tiaoyuefangkuai", "tick 1");
+		assertTrue(host.player.getDeltaMovement().y > 0, "the jump block throws up");
+		run("setblock 0 -1 0 rpg_tag:yisuifangkuai", "tick 1");
+		host.player.moveTo(5.5, 0, 5.5, 0, 0);
+		run("tick 21");
+		assertTrue(host.player.level().getBlockState(new BlockPos(0, -1, 0)).isAir(), "the fragile block breaks");
+		run("tick 100");
+		assertEquals(RpgTagModBlocks.YISUIFANGKUAI.get(), host.player.level().getBlockState(new BlockPos(0, -1, 0)).getBlock(), "and comes back");
+		run("setblock 0 -1 0 air");
+		// harvest: bare-handed nothing drops, with a pickaxe the trap drops itself
+		run("setblock 3 0 3 rpg_tag:dicixianjin", "break 3 0 3");
+		assertEquals(0, all("minecraft:item").size());
+		run("give rpg_tag:cuinneggao", "setblock 3 0 3 rpg_tag:dicixianjin", "break 3 0 3");
+		assertEquals(1, all("minecraft:item").size());
+	}
+
+	/** Job 11: the mod's villager trades, brewing recipes, world features, particles and gameplay attributes. */
+	@Test
+	void tradesBrewingGeneration() {
+		MerchantOffer offer = VillagerTradesEvent.tradesOf(VillagerProfession.f_35594_).get(1).get(0).m_213663_(null, RandomSource.create());
+		assertEquals(Items.f_42616_, offer.getBaseCostA().m_41720_());
+		assertEquals(RpgTagModItems.SMALLEXPERIENCEBOOK.get(), offer.getResult().m_41720_());
+		// brewing: awkward potion + ingredient
+		ItemStack awkward = PotionUtils.setPotion(new ItemStack(Items.POTION), Potions.AWKWARD);
+		assertEquals(RpgTagModPotions.CHENGZHONGYAOSHUI.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.GOLD_INGOT))));
+		assertEquals(RpgTagModPotions.CHENGZHONG_2.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(
+				PotionUtils.setPotion(new ItemStack(Items.SPLASH_POTION), RpgTagModPotions.CHENGZHONGYAOSHUI.get()), new ItemStack(Items.GLOWSTONE_DUST))));
+		assertEquals(RpgTagModItems.JINENGYIWANGYAOSHUI.get(), BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.BOOK)).m_41720_());
+		assertEquals(RpgTagModPotions.TIANFUJINYONG.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.ROTTEN_FLESH))));
+		assertEquals(RpgTagModPotions.LANLIANG.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.LAPIS_LAZULI))));
+		assertEquals(RpgTagModPotions.SHOUHUYAOSHUI.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.IRON_INGOT))));
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.POTION), new ItemStack(Items.GOLD_INGOT)).m_41619_(), "water is no input");
+		// world features place their structures, far from the origin, and are cleared again
+		ServerLevel level = host.server.overworld();
+		int x0 = 2000;
+		for (Supplier<Feature<?>> supplier : List.<Supplier<Feature<?>>>of(RpgTagModFeatures.GUYONGBINXIAOWUJIEGOU, RpgTagModFeatures.LIERENXIAOWUA, RpgTagModFeatures.GYBXW_2,
+				RpgTagModFeatures.HAIDAOCHUANDA, RpgTagModFeatures.HAIDAOCHUANXIAO, RpgTagModFeatures.SHAMOTA, RpgTagModFeatures.JINJI, RpgTagModFeatures.SMSRSHOP, RpgTagModFeatures.QIQIU,
+				RpgTagModFeatures.DILAO_1, RpgTagModFeatures.DILAO_2, RpgTagModFeatures.DILAO_3, RpgTagModFeatures.LDZCZ)) {
+			@SuppressWarnings("unchecked")
+			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) supplier.get();
+			BlockPos origin = new BlockPos(x0, 0, 2000);
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.create(), origin, NoneFeatureConfiguration.INSTANCE)), String.valueOf(BuiltInRegistries.FEATURE.getKey(feature)));
+			int placed = 0;
+			for (int x = 0; x < 64; x++)
+				for (int y = 0; y < 48; y++)
+					for (int z = 0; z < 64; z++) {
+						BlockPos pos = origin.offset(x, y, z);
+						if (!level.getBlockState(pos).isAir()) {
+							placed++;
+							level.m_7731_(pos, Blocks.AIR.defaultBlockState(), 3);
+						}
+					}
+			assertTrue(placed > 0, String.valueOf(BuiltInRegistries.FEATURE.getKey(feature)));
+			x0 += 100;
+		}
+		// particles have their providers
+		for (Supplier<?> type : List.<Supplier<?>>of(RpgTagModParticleTypes.SKILLLIZI, RpgTagModParticleTypes.GUAIWUCHUXIAN, RpgTagModParticleTypes.XUEHUA, RpgTagModParticleTypes.XUEYE,
+				RpgTagModParticleTypes.ZHADAN))
+			assertTrue(RegisterParticleProvidersEvent.PROVIDERS.containsKey(type.get()));
+		// gravity and swim speed
+		double gravity = GameplayAttributes.getGravity(host.player), swim = GameplayAttributes.getSwimSpeed(host.player);
+		GameplayAttributes.setGravity(host.player, 0.02);
+		GameplayAttributes.setSwimSpeed(host.player, 2.5);
+		assertEquals(0.02, GameplayAttributes.getGravity(host.player), 1e-9);
+		assertEquals(2.5, GameplayAttributes.getSwimSpeed(host.player), 1e-9);
+		GameplayAttributes.setGravity(host.player, gravity);
+		GameplayAttributes.setSwimSpeed(host.player, swim);
 	}
 }

@@ -149,9 +149,16 @@ class Issue9JobsTest {
 		assertEquals(0, server().ISfristjoin);
 
 		// over the budget: a rule of 0 and talents dragged in until the points fall below zero
+		// the pool is random: a talent that costs nothing goes back, so the budget really runs out
 		run("/gamerule talentpoint 0");
-		for (int i = 0; i < 6 && server().talentnum >= 0; i++)
-			drag(6 + i, i);
+		for (int from = 6, to = 0; from < 30 && to < 6 && server().talentnum >= 0; from++) {
+			double before = server().talentnum;
+			drag(from, to);
+			if (server().talentnum < before)
+				to++;
+			else
+				drag(to, from);
+		}
 		assertTrue(server().talentnum < 0, "talentnum " + server().talentnum);
 		String refused = run("button 0", "screen");
 		assertTrue(refused.contains("[screen BeginSelectScreen]"), refused);
