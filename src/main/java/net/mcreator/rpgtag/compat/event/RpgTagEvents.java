@@ -10,6 +10,7 @@ import dev.architectury.event.events.common.InteractionEvent;
 import dev.architectury.event.events.common.PlayerEvent;
 import dev.architectury.event.events.common.TickEvent;
 
+import net.mcreator.rpgtag.TaczCompatibilityFix;
 import net.mcreator.rpgtag.command.ConfigureCommand;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.mcreator.rpgtag.procedures.AttackJisuanProcedure;
@@ -68,6 +69,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
@@ -93,6 +97,14 @@ public final class RpgTagEvents {
 		// Variables are initialised before any handler below can fire.
 		RpgTagModVariables.init();
 		CommandRegistrationEvent.EVENT.register(ConfigureCommand::register);
+		// TaczCompatibilityFix listens on Forge's game bus; its join and level-tick events are handed
+		// on from here.
+		TaczCompatibilityFix.onFMLCommonSetup(new FMLCommonSetupEvent());
+		EntityEvent.ADD.register((entity, level) -> {
+			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, level));
+			return EventResult.pass();
+		});
+		TickEvent.SERVER_LEVEL_POST.register(level -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.WorldTickEvent(net.minecraftforge.event.TickEvent.Phase.END, level)));
 		// Every handler returns pass, so no event is cancelled and later listeners still run.
 		EntityEvent.LIVING_DEATH.register((entity, source) -> {
 			death(entity, source);
