@@ -628,7 +628,8 @@ public final class ExampleHost {
 	}
 
 	private Entity nearest() {
-		return player.serverLevel().getAllEntities().stream().filter(e -> e != player)
+		// the nearest living one: a dropped item lying closer is not what a player aims at
+		return player.serverLevel().getAllEntities().stream().filter(e -> e != player && e instanceof LivingEntity)
 				.min(Comparator.comparingDouble(e -> e.distanceToSqr(player.getX(), player.getY(), player.getZ())))
 				.orElseThrow(() -> new IllegalStateException("no entity near (spawn one)"));
 	}

@@ -167,10 +167,13 @@ class Issue11JobsTest {
 		return ((Map<Integer, Slot>) ((Supplier<?>) host.player.f_36096_).get()).get(n).getItem();
 	}
 
-	/** The player's next hit kills the mob (left with 1 health): what that printed. */
+	/** The player's hits kill the mob (left with 1 health; a random revive talent may bring it back once): what they printed. */
 	private static String finish(LivingEntity entity) {
-		entity.m_21153_(1);
-		String out = run("hit");
+		String out = "";
+		for (int i = 0; i < 3 && !entity.m_21224_(); i++) {
+			entity.m_21153_(1);
+			out += run("hit");
+		}
 		assertTrue(entity.m_21224_(), out);
 		return out;
 	}

@@ -33,7 +33,6 @@ import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -86,11 +85,7 @@ class Issue9JobsTest {
 
 	/** Drags a stack between two slots of the player's open menu (a mouse pick-up and put-down). */
 	private static void drag(int from, int to) {
-		Slot source = host.player.f_36096_.f_38839_.get(from);
-		ItemStack stack = source.m_7993_();
-		source.m_5852_(ItemStack.f_41583_);
-		host.player.f_36096_.f_38839_.get(to).m_5852_(stack);
-		run(""); // what the server sent reaches the client
+		run("click " + from, "click " + to);
 	}
 
 	private static long count(Registry<?> registry) {
