@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 import javax.annotation.Nullable;
 
 import net.mcreator.rpgtag.RpgTagMod;
+import net.mcreator.rpgtag.compat.inventory.ItemHandlerHelper;
 import net.mcreator.rpgtag.entity.BzfbzrEntity;
 import net.mcreator.rpgtag.entity.Xiaoxinzhadan2Entity;
 import net.mcreator.rpgtag.init.RpgTagModEntities;
@@ -67,7 +68,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles attack events for talents stored as text under the "talent" key. Attacker talents are

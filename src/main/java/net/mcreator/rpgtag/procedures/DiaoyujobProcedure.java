@@ -2,6 +2,7 @@ package net.mcreator.rpgtag.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.rpgtag.compat.inventory.ItemHandlerHelper;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.minecraft.advancements.Advancement;
@@ -19,7 +20,6 @@ import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class DiaoyujobProcedure {

@@ -10,6 +10,7 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.rpgtag.compat.inventory.ItemHandlerHelper;
 import net.mcreator.rpgtag.init.RpgTagModGameRules;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
@@ -29,7 +30,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.FMLPaths;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Subscribed on the Forge event bus, so the login handler below runs for every player who logs in.

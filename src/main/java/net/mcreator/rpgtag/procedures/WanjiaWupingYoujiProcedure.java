@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.rpgtag.RpgTagMod;
+import net.mcreator.rpgtag.compat.inventory.ItemHandlerHelper;
 import net.mcreator.rpgtag.entity.BzfbzrEntity;
 import net.mcreator.rpgtag.entity.ZhuwangfazhangEntity;
 import net.mcreator.rpgtag.init.RpgTagModEntities;
@@ -58,7 +59,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Listens for item right-clicks and applies every talent whose condition holds; several talents
