@@ -2,6 +2,7 @@ package net.mcreator.rpgtag;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,7 +66,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
 
 /**
- * Issue 11: mobs, hirelings, the merchant, spawn points, world time and bosses, the boss challenge,
+ * Issue 11: mobs, hirelings, the merchant, bounties, spawn points, world time and bosses, the boss challenge,
  * the dungeon, blocks, trades, brewing and generation, driven through the example host.
  */
 class Issue11JobsTest {
@@ -287,7 +288,7 @@ class Issue11JobsTest {
 		assertTrue(out.contains("[screen] GuyongbinGUIScreen"), out);
 	}
 
-	/** Job 4: the merchant's shop sells for diamonds and restocks every 10 days (ShengmishangrengDangZheGeJieMianDaKaiShi, Button1-6). */
+	/** Job 4: the merchant's shop sells for emeralds and restocks every 10 days (ShengmishangrengDangZheGeJieMianDaKaiShi, Button1-6). */
 	@Test
 	void merchant() {
 		spawn("rpg_tag:shangreng");
@@ -295,21 +296,44 @@ class Issue11JobsTest {
 		assertTrue(out.contains("[screen] ShengmishangrengScreen"), out);
 		int price = menuSlot(1).m_41613_();
 		Item goods = menuSlot(7).m_41720_();
-		assertEquals(Items.f_42415_, menuSlot(1).m_41720_(), "prices are in diamonds");
-		// without diamonds nothing happens
+		assertEquals(Items.f_42616_, menuSlot(1).m_41720_(), "prices are in emeralds");
+		// without emeralds nothing happens
 		run("button 1");
 		assertEquals(price, menuSlot(1).m_41613_());
 		assertEquals(0, count(goods));
-		run("give diamond 64", "button 1");
-		assertEquals(64 - price, count(Items.f_42415_));
+		run("give emerald 64", "button 1");
+		assertEquals(64 - price, count(Items.f_42616_));
 		assertEquals(1, count(goods));
 		assertEquals(Blocks.BARRIER.asItem(), menuSlot(1).m_41720_(), "a bought offer is closed");
 		// ten days later the shop has new stock
 		run("key 256");
 		map().day += 10;
 		run("interact");
-		assertEquals(Items.f_42415_, menuSlot(1).m_41720_());
+		assertEquals(Items.f_42616_, menuSlot(1).m_41720_());
 		map().day -= 10;
+	}
+
+	/** Job 5: the bounty board rolls wanted items and rewards; handing one in gives its reward (XuanshangDangZheGeJieMianDaKaiShi, Button1-6). */
+	@Test
+	void bounties() {
+		run("setblock 3 0 3 rpg_tag:xuanshang");
+		assertTrue(run("click 3 0 3").contains("[screen] XuanshangScreen"));
+		Item wanted = menuSlot(0).m_41720_();
+		ItemStack reward = menuSlot(6).m_41777_();
+		assertNotEquals(Items.f_41852_, wanted);
+		assertFalse(reward.m_41619_());
+		// without the wanted item nothing happens
+		run("button 0");
+		assertEquals(0, count(reward.m_41720_()));
+		run("give " + BuiltInRegistries.ITEM.getKey(wanted) + " 1", "button 0");
+		assertEquals(0, count(wanted));
+		assertEquals(reward.m_41613_(), count(reward.m_41720_()));
+		assertEquals(Blocks.BARRIER.asItem(), menuSlot(0).m_41720_(), "a handed-in bounty is closed");
+		// reopening keeps the offers rolled the first time
+		Item second = menuSlot(1).m_41720_();
+		run("key 256", "click 3 0 3");
+		assertEquals(second, menuSlot(1).m_41720_());
+		run("setblock 3 0 3 air");
 	}
 
 	/** Job 6: the spawn-point screen saves its fields; the block spawns by them (ShuaguailongButtonProcedure, ShuaguaidianSpawning). */

@@ -9,6 +9,7 @@ import net.mcreator.rpgtag.block.entity.LierenblockBlockEntity;
 import net.mcreator.rpgtag.block.entity.MgfkBlockEntity;
 import net.mcreator.rpgtag.block.entity.MubeiBlockEntity;
 import net.mcreator.rpgtag.block.entity.SMSRshuaguaidianBlockEntity;
+import net.mcreator.rpgtag.block.entity.XuanshangBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -40,6 +41,8 @@ public class RpgTagModBlockEntities {
 			MubeiBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> MGFK = register("mgfk", RpgTagModBlocks.MGFK,
 			MgfkBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> XUANSHANG = register("xuanshang", RpgTagModBlocks.XUANSHANG,
+			XuanshangBlockEntity::new);
 
 	/**
 	 * The lambda defers block.get() until the block entity type registry fills. Forge registers

@@ -22,6 +22,7 @@ import net.mcreator.rpgtag.block.SMSRshuaguaidianBlock;
 import net.mcreator.rpgtag.block.TiaoyuefangkuaiBlock;
 import net.mcreator.rpgtag.block.TmpxxjblockBlock;
 import net.mcreator.rpgtag.block.XianjinBlock;
+import net.mcreator.rpgtag.block.XuanshangBlock;
 import net.mcreator.rpgtag.block.YisuifangkuaiBlock;
 import net.mcreator.rpgtag.block.ZhadanfashexianjinBlock;
 import net.minecraft.world.level.block.Block;
@@ -72,6 +73,7 @@ public class RpgTagModBlocks {
 	public static final RegistryObject<Block> MUBEI = REGISTRY.register("mubei", () -> new MubeiBlock());
 	public static final RegistryObject<Block> MULAIYIDUYE = REGISTRY.register("mulaiyiduye", () -> new MulaiyiduyeBlock());
 	public static final RegistryObject<Block> MGFK = REGISTRY.register("mgfk", () -> new MgfkBlock());
+	public static final RegistryObject<Block> XUANSHANG = REGISTRY.register("xuanshang", () -> new XuanshangBlock());
 
 	/**
 	 * Client-only mod-bus listener, so it is never loaded on a dedicated server and no server code

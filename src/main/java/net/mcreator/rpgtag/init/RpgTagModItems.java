@@ -1003,6 +1003,7 @@ public class RpgTagModItems {
 	public static final RegistryObject<Item> MUBEI = block(RpgTagModBlocks.MUBEI, RpgTagModTabs.TAB_RPG_TAG);
 	public static final RegistryObject<Item> MULAIYIDUYE = block(RpgTagModBlocks.MULAIYIDUYE, RpgTagModTabs.TAB_RPG_TAG);
 	public static final RegistryObject<Item> MGFK = block(RpgTagModBlocks.MGFK, RpgTagModTabs.TAB_RPG_TAG);
+	public static final RegistryObject<Item> XUANSHANG = block(RpgTagModBlocks.XUANSHANG, RpgTagModTabs.TAB_RPG_TAG);
 	/**
 	 * The first of these three ids ends in din, while the other two end in ding. All three are
 	 * stored exactly as written, so aligning the first with the others would change its saved id.

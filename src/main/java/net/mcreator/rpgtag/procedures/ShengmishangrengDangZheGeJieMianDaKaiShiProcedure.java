@@ -67,7 +67,7 @@ public class ShengmishangrengDangZheGeJieMianDaKaiShiProcedure {
 					}
 					{
 						final int _sltid = (int) (i + 0);
-						final ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 						// The price count is random between 8 and 32.
 						_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 32)));
 						shiti.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -99,7 +99,7 @@ public class ShengmishangrengDangZheGeJieMianDaKaiShiProcedure {
 						}
 						{
 							final int _sltid = (int) (i + 0);
-							final ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 							_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 32)));
 							shiti.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler)

@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.rpgtag.init.RpgTagModBlocks;
 import net.mcreator.rpgtag.world.inventory.DuanzaoMenu;
 import net.mcreator.rpgtag.world.inventory.ShuaguaidianMenu;
+import net.mcreator.rpgtag.world.inventory.XuanshangMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -20,7 +21,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * 玩家右击方块: the blocks whose menus have no opener of their own. The forging table opens the
- * forging menu; a spawn point opens its settings for a sneaking player with permission level 2.
+ * forging menu, the bounty board its offers; a spawn point opens its settings for a sneaking
+ * player with permission level 2.
  * Server side only.
  */
 public class WanjiayoujiBlockProcedure {
@@ -30,7 +32,7 @@ public class WanjiayoujiBlockProcedure {
 		if (!(entity instanceof ServerPlayer _ent))
 			return;
 		// The click is reported once per hand; the second report finds the menu already open.
-		if (_ent.f_36096_ instanceof DuanzaoMenu || _ent.f_36096_ instanceof ShuaguaidianMenu)
+		if (_ent.f_36096_ instanceof DuanzaoMenu || _ent.f_36096_ instanceof ShuaguaidianMenu || _ent.f_36096_ instanceof XuanshangMenu)
 			return;
 		BlockPos _bpos = new BlockPos(x, y, z);
 		if (blockstate.m_60734_() == RpgTagModBlocks.DUANZAOTAIITEM.get()) {
@@ -43,6 +45,18 @@ public class WanjiayoujiBlockProcedure {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new DuanzaoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		} else if (blockstate.m_60734_() == RpgTagModBlocks.XUANSHANG.get()) {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Xuanshang");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new XuanshangMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		} else if ((blockstate.m_60734_() == RpgTagModBlocks.SMS_RSHUAGUAIDIAN.get() || blockstate.m_60734_() == RpgTagModBlocks.CHIXUSHUAGUAIDIAN.get()
