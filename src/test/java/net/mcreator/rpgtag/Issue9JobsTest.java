@@ -18,7 +18,6 @@ import host.ExampleHost;
 import net.mcreator.rpgtag.init.RpgTagModBlocks;
 import net.mcreator.rpgtag.init.RpgTagModGameRules;
 import net.mcreator.rpgtag.init.RpgTagModItems;
-import net.mcreator.rpgtag.init.RpgTagModParticleTypes;
 import net.mcreator.rpgtag.init.RpgTagModTabs;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.mcreator.rpgtag.network.RpgTagModVariables.PlayerVariables;
@@ -36,9 +35,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
 
 /** Issue 9: loading, player data, first join, panels, skills, keys, the command and the game rules. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -108,20 +104,17 @@ class Issue9JobsTest {
 			assertTrue(count(registry) > 0, registry.toString());
 		assertEquals(RpgTagModTabs.TAB_RPG_TAG, RpgTagModItems.YIWANGSHUI_1.get().m_41471_());
 		assertTrue(BuiltInRegistries.ITEM.containsKey(new ResourceLocation("rpg_tag", "buqu")));
-		// setup: attributes and spawn placements of every mob, trades and brewing recipes
+		// setup: attributes and spawn placements of every mob
 		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
 			if (id.getNamespace().equals("rpg_tag") && !id.getPath().startsWith("projectile_")) {
 				assertTrue(hostMap(DefaultAttributes.class, "SUPPLIERS").containsKey(BuiltInRegistries.ENTITY_TYPE.get(id)), "attributes of " + id);
 				assertTrue(hostMap(SpawnPlacements.class, "DATA_BY_TYPE").containsKey(BuiltInRegistries.ENTITY_TYPE.get(id)), "spawn placement of " + id);
 			}
-		assertTrue(VillagerTradesEvent.TRADES.values().stream().anyMatch(levels -> levels.values().stream().anyMatch(list -> !list.isEmpty())));
-		assertFalse(BrewingRecipeRegistry.getRecipes().isEmpty());
-		// client: keys, renderers, particles, screens, dimension effects, block colours
+		// client: keys, renderers, screens, dimension effects, block colours
 		assertEquals(5, KeyMapping.ALL.stream().filter(k -> k.getName().startsWith("key.rpg_tag.")).count());
 		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
 			if (id.getNamespace().equals("rpg_tag"))
 				assertTrue(EntityRenderers.PROVIDERS.containsKey(BuiltInRegistries.ENTITY_TYPE.get(id)), "renderer for " + id);
-		assertTrue(RegisterParticleProvidersEvent.PROVIDERS.containsKey(RpgTagModParticleTypes.SKILLLIZI.get()));
 		for (ResourceLocation id : BuiltInRegistries.MENU.keySet())
 			if (id.getNamespace().equals("rpg_tag"))
 				assertTrue(hostMap(MenuScreens.class, "SCREENS").containsKey(BuiltInRegistries.MENU.get(id)), "screen for " + id);

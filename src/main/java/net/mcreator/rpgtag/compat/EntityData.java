@@ -60,14 +60,13 @@ public final class EntityData {
 	}
 
 	/**
-	 * Source priority is rpg_tag_data, then NeoForgeData, then ForgeData, and an absent key yields
-	 * an empty compound. Attachment variables only fill a gap. Clearing the cache makes
-	 * variables() reparse.
+	 * Only rpg_tag_data is read (the persistent data loads itself), and an absent key yields an
+	 * empty compound. Attachment variables only fill a gap. Clearing the cache makes variables()
+	 * reparse.
 	 */
 	public static void load(Entity entity, CompoundTag tag) {
 		Access access = (Access) entity;
-		// Own data first, otherwise fall back to NeoForge/Forge persistent data
-		CompoundTag data = tag.contains("rpg_tag_data", Tag.TAG_COMPOUND) ? tag.getCompound("rpg_tag_data").copy() : tag.contains("NeoForgeData", Tag.TAG_COMPOUND) ? tag.getCompound("NeoForgeData").copy() : tag.getCompound("ForgeData").copy();
+		CompoundTag data = tag.getCompound("rpg_tag_data").copy();
 		CompoundTag attachments = tag.getCompound("neoforge:attachments");
 		if (!data.contains("player_variables", Tag.TAG_COMPOUND) && attachments.contains("rpg_tag:player_variables", Tag.TAG_COMPOUND)) {
 			data.put("player_variables", attachments.getCompound("rpg_tag:player_variables").copy());

@@ -48,7 +48,7 @@ public class JichushuiEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		// The entity hit and the shooter (the projectile's owner).
+		// The entity hit.
 		JichushuiDangTouZhiWuJiZhongShiTiShiProcedure.execute(result.m_82443_());
 	}
 

@@ -294,13 +294,13 @@ public class RpgTagModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	/**
-	 * Runs once during common setup, after every entry above has been registered.
-	 */
 	public static void init() {
 		init(new FMLCommonSetupEvent());
 	}
 
+	/**
+	 * Runs once during common setup, after every entry above has been registered.
+	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup handlers can run in parallel with other mods. enqueueWork defers these
@@ -331,15 +331,15 @@ public class RpgTagModEntities {
 		});
 	}
 
+	public static void registerAttributes() {
+		registerAttributes(new EntityAttributeCreationEvent());
+	}
+
 	/**
 	 * Every non-projectile entry needs an attribute set registered here. A living entity whose
 	 * type has no attributes fails when it is created. The MISC projectile entries are not listed
 	 * and need none.
 	 */
-	public static void registerAttributes() {
-		registerAttributes(new EntityAttributeCreationEvent());
-	}
-
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// get() is valid here because entity registration has finished before this event fires.

@@ -32,15 +32,15 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RpgTagModEntityRenderers {
+	public static void registerEntityRenderers() {
+		registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+	}
+
 	/**
 	 * Every entity type in RpgTagModEntities needs an entry here; a type left out has no renderer
 	 * on the client. The .get() calls rely on the entity types already being registered, which
 	 * holds by the time this event fires.
 	 */
-	public static void registerEntityRenderers() {
-		registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
-	}
-
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Mob types use their own renderer classes, each built from the renderer context the event

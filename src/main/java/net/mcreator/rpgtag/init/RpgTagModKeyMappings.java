@@ -99,7 +99,8 @@ public class RpgTagModKeyMappings
 		}
 	};
 	/**
-	 * A key not registered here does not appear in the controls screen and gets no input.
+	 * Nothing scans the annotated listener below under NeoForge, so the client tick reaches
+	 * KeyEventListener from here, once a tick, after it.
 	 */
 	public static void registerKeyMappings()
 	{
@@ -107,6 +108,9 @@ public class RpgTagModKeyMappings
 		ClientTickEvent.CLIENT_POST.register(client -> KeyEventListener.onClientTick(null));
 	}
 
+	/**
+	 * A key not registered here does not appear in the controls screen and gets no input.
+	 */
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event)
 	{

@@ -4,7 +4,6 @@ import net.mcreator.rpgtag.init.RpgTagModTabs;
 import net.mcreator.rpgtag.procedures.BOSStiaozhandaojuDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 

@@ -18,7 +18,8 @@ import net.minecraft.world.level.Level;
 /**
  * Ranged item, drawn like a bow: releasing it fires one ShumufazhangEntity. The shot only happens
  * when ShumufazhangKeYiShiYongYuanChengWuPinDeTiaoJianProcedure allows it. Swinging it runs
- * ShumufazhangDangShiTiHuiDongWuPinShiProcedure, through SwingItem. What the projectile does on
+ * ShumufazhangDangShiTiHuiDongWuPinShiProcedure, through its onEntitySwing override (SwingItem covers
+ * loaders without that hook). What the projectile does on
  * impact is the entity's part, not this class's.
  */
 public class ShumufazhangItem extends Item implements SwingItem {

@@ -2,7 +2,6 @@ package net.mcreator.rpgtag.item;
 
 import net.mcreator.rpgtag.init.RpgTagModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**

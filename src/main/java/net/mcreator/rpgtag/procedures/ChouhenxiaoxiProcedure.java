@@ -1,8 +1,6 @@
 package net.mcreator.rpgtag.procedures;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;

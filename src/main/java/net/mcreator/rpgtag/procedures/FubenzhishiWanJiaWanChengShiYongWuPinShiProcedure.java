@@ -42,18 +42,12 @@ public class FubenzhishiWanJiaWanChengShiYongWuPinShiProcedure {
 		entity.getPersistentData().m_128347_("by", y);
 		entity.getPersistentData().m_128347_("bz", z);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41774_(1);
-		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = _instance;
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
-				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-				for (MobEffectInstance _effectinstance : _player.m_21220_())
-					_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-			}
-		}
+		_sp.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+		_sp.m_8999_(_instanceLevel, _sp.m_20185_(), _sp.m_20186_(), _sp.m_20189_(), _sp.m_146908_(), _sp.m_146909_());
+		_sp.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_sp.m_150110_()));
+		for (MobEffectInstance _effectinstance : _sp.m_21220_())
+			_sp.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_sp.m_19879_(), _effectinstance));
+		_sp.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 		entity.m_6021_(0.5, 1, 36.5);
 		_sp.f_8906_.m_9774_(0.5, 1, 36.5, entity.m_146908_(), entity.m_146909_());
 		ChushihuafubenProcedure.execute(_instanceLevel, 0.5, 1, 36.5, entity);

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * 加成: opens the bonus page with the weapon bonuses and the damage reduction. Only a server player gets the menu; the
- * client side of a key press does nothing here.
+ * client-side run of the button does nothing here.
  */
 public class JiachengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

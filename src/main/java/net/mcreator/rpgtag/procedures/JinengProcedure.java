@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * 技能: opens the skill page. The menu's open procedure then levels the skills and fills its slots. Only a server player gets the menu; the
- * client side of a key press does nothing here.
+ * client-side run of the button does nothing here.
  */
 public class JinengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -2171,7 +2171,7 @@ public class SlotChangedProcedure {
 	}
 
 	/**
-	 * This writes talent and is the only helper here that leaves talentnum alone. Setting the name
+	 * This writes talent and, like setTalent213 below, leaves talentnum alone. Setting the name
 	 * does not touch the stored number, and the numbered helpers do not touch the name.
 	 */
 	private static void applyTalentName(String value, Entity entity, RpgTagModVariables.PlayerVariables variables) {

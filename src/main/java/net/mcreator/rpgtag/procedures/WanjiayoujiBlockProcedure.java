@@ -31,9 +31,6 @@ public class WanjiayoujiBlockProcedure {
 			return;
 		if (!(entity instanceof ServerPlayer _ent))
 			return;
-		// The click is reported once per hand; the second report finds the menu already open.
-		if (_ent.f_36096_ instanceof DuanzaoMenu || _ent.f_36096_ instanceof ShuaguaidianMenu || _ent.f_36096_ instanceof XuanshangMenu)
-			return;
 		BlockPos _bpos = new BlockPos(x, y, z);
 		if (blockstate.m_60734_() == RpgTagModBlocks.DUANZAOTAIITEM.get()) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
