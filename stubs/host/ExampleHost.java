@@ -387,11 +387,6 @@ public final class ExampleHost {
 			}
 
 			@Override
-			public boolean acceptsSuccess() {
-				return true;
-			}
-
-			@Override
 			public boolean acceptsFailure() {
 				return true;
 			}

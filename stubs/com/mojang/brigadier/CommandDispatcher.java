@@ -71,6 +71,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == this.root || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command", input, input.length());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -43,10 +43,6 @@ public class StringReader {
 		this.cursor++;
 	}
 
-	public String getRemaining() {
-		return this.string.substring(this.cursor);
-	}
-
 	public void skipWhitespace() {
 		while (canRead() && Character.isWhitespace(peek()))
 			skip();

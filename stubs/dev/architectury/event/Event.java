@@ -6,10 +6,4 @@ public interface Event<T> {
 	T invoker();
 
 	void register(T listener);
-
-	void unregister(T listener);
-
-	boolean isRegistered(T listener);
-
-	void clearListeners();
 }

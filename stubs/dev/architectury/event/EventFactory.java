@@ -1,7 +1,5 @@
 // Stand-in for the host (Architectury): builds the event holders. Listeners are kept in
-// registration order; the invoker calls them in turn. A listener answering an EventResult or a
-// CompoundEventResult that interrupts stops the rest, and that answer is the invoker's; when none
-// interrupts, the invoker answers pass.
+// registration order; the invoker calls each of them in turn and answers pass.
 package dev.architectury.event;
 
 import java.lang.reflect.InvocationTargetException;
@@ -44,13 +42,8 @@ public final class EventFactory {
 			this.invoker = type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
 				if (method.getDeclaringClass() == Object.class)
 					return objectMethod(proxy, method, args);
-				for (T listener : listeners) {
-					Object result = call(method, listener, args);
-					if (result instanceof EventResult eventResult && eventResult.interruptsFurtherEvaluation())
-						return result;
-					if (result instanceof CompoundEventResult<?> compound && compound.interruptsFurtherEvaluation())
-						return result;
-				}
+				for (T listener : listeners)
+					call(method, listener, args);
 				if (method.getReturnType() == EventResult.class)
 					return EventResult.pass();
 				if (method.getReturnType() == CompoundEventResult.class)
@@ -87,21 +80,6 @@ public final class EventFactory {
 		@Override
 		public void register(T listener) {
 			listeners.add(listener);
-		}
-
-		@Override
-		public void unregister(T listener) {
-			listeners.remove(listener);
-		}
-
-		@Override
-		public boolean isRegistered(T listener) {
-			return listeners.contains(listener);
-		}
-
-		@Override
-		public void clearListeners() {
-			listeners.clear();
 		}
 	}
 }

@@ -13,8 +13,4 @@ public final class Platform {
 	public static boolean isForge() {
 		return true;
 	}
-
-	public static boolean isNeoForge() {
-		return true;
-	}
 }

@@ -18,10 +18,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(new ArrayList<>(criteria));
 	}
 
-	public ResourceLocation getId() {
-		return this.id;
-	}
-
 	public List<String> getCriteria() {
 		return this.criteria;
 	}

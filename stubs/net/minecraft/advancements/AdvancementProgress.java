@@ -35,13 +35,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean revokeProgress(String criterion) {
-		if (!this.criteria.getOrDefault(criterion, false))
-			return false;
-		this.criteria.put(criterion, false);
-		return true;
-	}
-
 	public Iterable<String> getRemainingCriteria() {
 		List<String> list = new ArrayList<>();
 		this.criteria.forEach((k, v) -> {

@@ -9,14 +9,12 @@ public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -32,10 +30,6 @@ public class KeyMapping {
 		if (down && !this.down)
 			clickCount++;
 		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

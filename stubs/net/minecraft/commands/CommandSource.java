@@ -10,11 +10,6 @@ public interface CommandSource {
 		}
 
 		@Override
-		public boolean acceptsSuccess() {
-			return false;
-		}
-
-		@Override
 		public boolean acceptsFailure() {
 			return false;
 		}
@@ -22,8 +17,6 @@ public interface CommandSource {
 	CommandSource f_80164_ = NULL;
 
 	void sendSystemMessage(Component message);
-
-	boolean acceptsSuccess();
 
 	boolean acceptsFailure();
 }

@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -56,20 +53,8 @@ public class CommandSourceStack {
 		return this.permissionLevel >= level;
 	}
 
-	public CommandSource getSource() {
-		return this.source;
-	}
-
-	public Vec2 getRotation() {
-		return this.rotation;
-	}
-
 	public ServerLevel getLevel() {
 		return this.level;
-	}
-
-	public Component getDisplayName() {
-		return this.displayName;
 	}
 
 	public MinecraftServer getServer() {
@@ -78,10 +63,6 @@ public class CommandSourceStack {
 
 	public Entity getEntity() {
 		return this.entity;
-	}
-
-	public ServerPlayer getPlayer() {
-		return this.entity instanceof ServerPlayer p ? p : null;
 	}
 
 	public void sendFailure(Component message) {

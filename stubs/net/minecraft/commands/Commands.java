@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 // The server's command dispatcher. A line whose first word no registered command knows is printed, not run
-// (the host's own commands are not stood in for).
+// (of the host's own commands only /gamerule, /time and /tp are stood in for; MinecraftServer registers them).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -12,8 +12,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 
 public class Commands {
-	public static final int LEVEL_GAMEMASTERS = 2;
-	public static final int LEVEL_OWNERS = 4;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
@@ -55,24 +53,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL(true, true),
-		DEDICATED(false, true),
-		INTEGRATED(true, false);
-
-		private final boolean includeIntegrated;
-		private final boolean includeDedicated;
-
-		CommandSelection(boolean includeIntegrated, boolean includeDedicated) {
-			this.includeIntegrated = includeIntegrated;
-			this.includeDedicated = includeDedicated;
-		}
-
-		public boolean includeIntegrated() {
-			return this.includeIntegrated;
-		}
-
-		public boolean includeDedicated() {
-			return this.includeDedicated;
-		}
+		ALL, DEDICATED, INTEGRATED
 	}
 }

@@ -13,16 +13,8 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public static BlockPos containing(net.minecraft.world.phys.Vec3 v) {
-		return containing(v.x, v.y, v.z);
 	}
 
 	public long asLong() {
@@ -35,14 +27,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos offset(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
-	}
-
-	public BlockPos offset(double dx, double dy, double dz) {
-		return offset((int) Math.floor(dx), (int) Math.floor(dy), (int) Math.floor(dz));
-	}
-
-	public BlockPos offset(Vec3i v) {
-		return offset(v.getX(), v.getY(), v.getZ());
 	}
 
 	public BlockPos above() {
@@ -59,44 +43,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			this(0, 0, 0);
-		}
-
-		public MutableBlockPos(int x, int y, int z) {
-			super(x, y, z);
-		}
-
-		public MutableBlockPos(double x, double y, double z) {
-			this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-		}
-
-		public MutableBlockPos set(int x, int y, int z) {
-			setX(x);
-			setY(y);
-			setZ(z);
-			return this;
-		}
-
-		public MutableBlockPos set(double x, double y, double z) {
-			return set((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-		}
-
-		public MutableBlockPos move(Direction direction) {
-			return set(getX() + direction.getStepX(), getY() + direction.getStepY(), getZ() + direction.getStepZ());
-		}
-
-		@Override
-		public BlockPos immutable() {
-			return new BlockPos(getX(), getY(), getZ());
-		}
-
-		@Override
-		public BlockPos offset(int dx, int dy, int dz) {
-			return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
-		}
 	}
 }

@@ -4,25 +4,19 @@ package net.minecraft.core;
 import net.minecraft.util.RandomSource;
 
 public enum Direction {
-	DOWN("down", Axis.Y, 0, -1, 0),
-	UP("up", Axis.Y, 0, 1, 0),
-	NORTH("north", Axis.Z, 0, 0, -1),
-	SOUTH("south", Axis.Z, 0, 0, 1),
-	WEST("west", Axis.X, -1, 0, 0),
-	EAST("east", Axis.X, 1, 0, 0);
+	DOWN("down", Axis.Y),
+	UP("up", Axis.Y),
+	NORTH("north", Axis.Z),
+	SOUTH("south", Axis.Z),
+	WEST("west", Axis.X),
+	EAST("east", Axis.X);
 
 	private final String name;
 	private final Axis axis;
-	private final int stepX;
-	private final int stepY;
-	private final int stepZ;
 
-	Direction(String name, Axis axis, int stepX, int stepY, int stepZ) {
+	Direction(String name, Axis axis) {
 		this.name = name;
 		this.axis = axis;
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
 	}
 
 	public String getName() {
@@ -31,18 +25,6 @@ public enum Direction {
 
 	public Axis m_122434_() {
 		return this.axis;
-	}
-
-	public int getStepX() {
-		return this.stepX;
-	}
-
-	public int getStepY() {
-		return this.stepY;
-	}
-
-	public int getStepZ() {
-		return this.stepZ;
 	}
 
 	public static Direction getRandom(RandomSource random) {

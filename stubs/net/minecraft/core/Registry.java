@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 // A working map registry: values registered under a ResourceLocation, looked up both ways; tags are read from
-// data/<namespace>/tags/<kind>/<path>.json on the class path (or bound by the host stand-in).
+// data/<namespace>/tags/<kind>/<path>.json on the class path.
 package net.minecraft.core;
 
 import java.io.InputStream;
@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.IdentityHashMap;
@@ -17,9 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -40,13 +37,9 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final List<T> byId = new ArrayList<>();
 	private final Map<T, Holder.Reference<T>> holders = new IdentityHashMap<>();
-	private final Map<ResourceLocation, List<Object>> tags = new LinkedHashMap<>();
+	private final Map<ResourceLocation, List<String>> tags = new LinkedHashMap<>();
 	private final ResourceLocation defaultKey;
 	private final String bootstrapClass;
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this(key, null, null);
-	}
 
 	/** defaultKey: what get() answers for an unknown id (as the host's defaulted registries do); bootstrapClass: the
 	 * class whose initialisation registers the vanilla values, loaded on a miss so its constants are there. */
@@ -79,10 +72,6 @@ public class Registry<T> implements Iterable<T> {
 		return registry.register(new ResourceLocation(id), value);
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-		return registry.register(key.location(), value);
-	}
-
 	// look-ups
 
 	private void bootstrap() {
@@ -111,10 +100,6 @@ public class Registry<T> implements Iterable<T> {
 		return value != null ? value : getDefault();
 	}
 
-	public T get(ResourceKey<T> key) {
-		return key == null ? getDefault() : get(key.location());
-	}
-
 	private T getDefault() {
 		if (this.defaultKey == null)
 			return null;
@@ -136,39 +121,12 @@ public class Registry<T> implements Iterable<T> {
 		return this.byValue.get(value);
 	}
 
-	public synchronized Optional<ResourceKey<T>> getResourceKey(T value) {
-		ResourceLocation id = this.byValue.get(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.create(this.key, id));
-	}
-
 	public synchronized boolean containsKey(ResourceLocation id) {
 		return this.byLocation.containsKey(id);
 	}
 
-	public synchronized boolean containsValue(T value) {
-		return this.byValue.containsKey(value);
-	}
-
-	public synchronized int getId(T value) {
-		return this.byId.indexOf(value);
-	}
-
 	public synchronized Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(this.byLocation.keySet()));
-	}
-
-	public synchronized Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-		Map<ResourceKey<T>, T> map = new LinkedHashMap<>();
-		this.byLocation.forEach((id, v) -> map.put(ResourceKey.create(this.key, id), v));
-		return map.entrySet();
-	}
-
-	public synchronized int size() {
-		return this.byId.size();
-	}
-
-	public synchronized Stream<T> stream() {
-		return new ArrayList<>(this.byId).stream();
 	}
 
 	@Override
@@ -202,45 +160,30 @@ public class Registry<T> implements Iterable<T> {
 		return getTagValues(tag).contains(value);
 	}
 
-	/** Stand-in: the host's tag loading, by hand (adds to what the data files give). */
-	public synchronized void bindTag(TagKey<T> tag, Collection<? extends T> values) {
-		List<Object> entries = tagEntries(tag.location());
-		for (T value : values)
-			if (!entries.contains(value))
-				entries.add(value);
-	}
-
 	private void collectTag(ResourceLocation id, List<T> out, Set<ResourceLocation> seen) {
 		if (!seen.add(id))
 			return;
-		List<Object> entries;
+		List<String> entries;
 		synchronized (this) {
 			entries = new ArrayList<>(tagEntries(id));
 		}
-		for (Object entry : entries) {
-			if (entry instanceof String s) {
-				if (s.startsWith("#")) {
-					collectTag(new ResourceLocation(s.substring(1)), out, seen);
-					continue;
-				}
-				ResourceLocation valueId = new ResourceLocation(s);
-				if (!containsKey(valueId))
-					bootstrap();
-				T value = containsKey(valueId) ? get(valueId) : null;
-				if (value != null && !out.contains(value))
-					out.add(value);
-			} else {
-				@SuppressWarnings("unchecked")
-				T value = (T) entry;
-				if (!out.contains(value))
-					out.add(value);
+		for (String entry : entries) {
+			if (entry.startsWith("#")) {
+				collectTag(new ResourceLocation(entry.substring(1)), out, seen);
+				continue;
 			}
+			ResourceLocation valueId = new ResourceLocation(entry);
+			if (!containsKey(valueId))
+				bootstrap();
+			T value = containsKey(valueId) ? get(valueId) : null;
+			if (value != null && !out.contains(value))
+				out.add(value);
 		}
 	}
 
-	/** The entries of a tag: ids ("#" for a tag) from data/<namespace>/tags/<kind>/<path>.json, and bound values. */
-	private synchronized List<Object> tagEntries(ResourceLocation id) {
-		List<Object> entries = this.tags.get(id);
+	/** The entries of a tag: ids ("#" for a tag) from data/<namespace>/tags/<kind>/<path>.json. */
+	private synchronized List<String> tagEntries(ResourceLocation id) {
+		List<String> entries = this.tags.get(id);
 		if (entries == null) {
 			entries = new ArrayList<>();
 			String kind = this.key.location().getPath();
@@ -251,7 +194,7 @@ public class Registry<T> implements Iterable<T> {
 		return entries;
 	}
 
-	private static void readTagFile(String path, List<Object> entries) {
+	private static void readTagFile(String path, List<String> entries) {
 		try {
 			Enumeration<java.net.URL> urls = Registry.class.getClassLoader().getResources(path);
 			while (urls.hasMoreElements()) {

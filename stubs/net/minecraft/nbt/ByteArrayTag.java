@@ -12,10 +12,6 @@ public class ByteArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public byte[] getAsByteArray() {
-		return this.data;
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_BYTE_ARRAY;

@@ -5,7 +5,6 @@ package net.minecraft.nbt;
 
 import java.io.DataOutput;
 import java.io.IOException;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -137,11 +136,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.getAsByte();
 	}
 
-	public short getShort(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0 : n.getAsShort();
-	}
-
 	public int getInt(String key) {
 		NumericTag n = numeric(key);
 		return n == null ? 0 : n.getAsInt();
@@ -150,11 +144,6 @@ public class CompoundTag implements Tag {
 	public long getLong(String key) {
 		NumericTag n = numeric(key);
 		return n == null ? 0L : n.getAsLong();
-	}
-
-	public float getFloat(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0.0F : n.getAsFloat();
 	}
 
 	public double getDouble(String key) {
@@ -182,29 +171,6 @@ public class CompoundTag implements Tag {
 		return getString(key);
 	}
 
-	public int[] getIntArray(String key) {
-		return this.tags.get(key) instanceof IntArrayTag a ? a.getAsIntArray() : new int[0];
-	}
-
-	public byte[] getByteArray(String key) {
-		return this.tags.get(key) instanceof ByteArrayTag a ? a.getAsByteArray() : new byte[0];
-	}
-
-	public long[] getLongArray(String key) {
-		return this.tags.get(key) instanceof LongArrayTag a ? a.getAsLongArray() : new long[0];
-	}
-
-	public boolean hasUUID(String key) {
-		return this.tags.get(key) instanceof IntArrayTag a && a.getAsIntArray().length == 4;
-	}
-
-	public UUID getUUID(String key) {
-		int[] a = getIntArray(key);
-		if (a.length != 4)
-			throw new IllegalArgumentException("Expected UUID-Array to be of length 4, but found " + a.length + ".");
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
 	public CompoundTag getCompound(String key) {
 		return this.tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -229,23 +195,8 @@ public class CompoundTag implements Tag {
 		return this.tags.keySet();
 	}
 
-	public int size() {
-		return this.tags.size();
-	}
-
 	public boolean isEmpty() {
 		return this.tags.isEmpty();
-	}
-
-	/** Copies every key of other in, merging nested compounds. */
-	public CompoundTag merge(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && this.tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.merge(c);
-			else
-				this.tags.put(e.getKey(), e.getValue().copy());
-		}
-		return this;
 	}
 
 	@Override

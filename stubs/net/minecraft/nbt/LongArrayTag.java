@@ -12,10 +12,6 @@ public class LongArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public long[] getAsLongArray() {
-		return this.data;
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_LONG_ARRAY;

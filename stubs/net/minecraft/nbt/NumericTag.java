@@ -12,20 +12,12 @@ public abstract class NumericTag implements Tag {
 		return getAsNumber().intValue();
 	}
 
-	public short getAsShort() {
-		return getAsNumber().shortValue();
-	}
-
 	public byte getAsByte() {
 		return getAsNumber().byteValue();
 	}
 
 	public double getAsDouble() {
 		return getAsNumber().doubleValue();
-	}
-
-	public float getAsFloat() {
-		return getAsNumber().floatValue();
 	}
 
 	@Override

@@ -41,10 +41,6 @@ public class ResourceKey<T> {
 		return location();
 	}
 
-	public ResourceLocation registry() {
-		return this.registryName;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + this.registryName + " / " + this.location + "]";

@@ -45,7 +45,6 @@ public class MinecraftServer implements CommandSource {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final long seed;
-	private boolean running = true;
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
@@ -120,24 +119,13 @@ public class MinecraftServer implements CommandSource {
 		return this.recipeManager;
 	}
 
-	public RecipeManager m_129894_() {
-		return getRecipeManager();
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return this.structureManager;
 	}
 
+	/** The stand-in server is not stopped while the program runs. */
 	public boolean isRunning() {
-		return this.running;
-	}
-
-	public boolean m_130010_() {
-		return isRunning();
-	}
-
-	public void halt() {
-		this.running = false;
+		return true;
 	}
 
 	/** One game tick: TickEvent.SERVER_PRE, every level ticks (its entities, players included), then SERVER_POST. */
@@ -148,10 +136,6 @@ public class MinecraftServer implements CommandSource {
 		TickEvent.SERVER_POST.invoker().tick(this);
 	}
 
-	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickServer(hasTimeLeft);
-	}
-
 	/** The server console as a command source: permission level 4, in the overworld at its spawn. */
 	public CommandSourceStack createCommandSourceStack() {
 		ServerLevel overworld = overworld();
@@ -159,18 +143,9 @@ public class MinecraftServer implements CommandSource {
 		return new CommandSourceStack(this, new Vec3(data.getXSpawn(), data.getYSpawn(), data.getZSpawn()), Vec2.ZERO, overworld, 4, "Server", Component.literal("Server"), this, null);
 	}
 
-	public CommandSourceStack m_129893_() {
-		return createCommandSourceStack();
-	}
-
 	@Override
 	public void sendSystemMessage(Component message) {
 		System.out.println("[server] " + message.getString());
-	}
-
-	@Override
-	public boolean acceptsSuccess() {
-		return true;
 	}
 
 	@Override

@@ -16,8 +16,6 @@ public interface RandomSource {
 		return new JavaRandomSource(new Random(seed));
 	}
 
-	int nextInt();
-
 	int nextInt(int bound);
 
 	long nextLong();
@@ -25,13 +23,6 @@ public interface RandomSource {
 	float nextFloat();
 
 	double nextDouble();
-
-	/** A number in [origin, bound). */
-	default int nextInt(int origin, int bound) {
-		if (origin >= bound)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return origin + nextInt(bound - origin);
-	}
 
 	default float m_188501_() {
 		return nextFloat();
@@ -43,11 +34,6 @@ public interface RandomSource {
 
 		JavaRandomSource(Random random) {
 			this.random = random;
-		}
-
-		@Override
-		public int nextInt() {
-			return this.random.nextInt();
 		}
 
 		@Override

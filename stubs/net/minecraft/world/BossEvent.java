@@ -5,43 +5,16 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 
-/** A boss bar: name, colour, overlay and progress (0..1). */
+/** A boss bar. The stand-in draws none, so its name, colour, overlay and progress are not kept. */
 public abstract class BossEvent {
-	private final UUID id;
-	protected Component name;
-	protected float progress = 1.0F;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
-
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public UUID getId() {
-		return this.id;
-	}
-
-	public Component getName() {
-		return this.name;
-	}
-
-	public float getProgress() {
-		return this.progress;
 	}
 
 	public void setProgress(float progress) {
-		this.progress = progress;
 	}
 
 	public void m_142711_(float progress) {
 		setProgress(progress);
-	}
-
-	public BossBarColor getColor() {
-		return this.color;
 	}
 
 	public enum BossBarColor {

@@ -32,28 +32,4 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
-
-	public ItemStack getPrice() {
-		return price;
-	}
-
-	public ItemStack getPrice2() {
-		return price2;
-	}
-
-	public ItemStack getForSale() {
-		return forSale;
-	}
-
-	public int getMaxTrades() {
-		return maxTrades;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMult() {
-		return priceMult;
-	}
 }

@@ -1,50 +1,27 @@
-// Stand-in for the host (Forge): only the members this mod calls. The game bus keeps its
-// listeners and delivers a posted event to each listener whose event type it is; nothing in the
-// NeoForge build posts Forge events, but the bus works when something does.
+// Stand-in for the host (Forge): only the members this mod calls. The game bus hands its
+// listeners and events on to a real NeoForge bus; the mod's own event code
+// (compat/event/RpgTagEvents) posts the Forge join and level-tick events to it, which
+// TaczCompatibilityFix listens for.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
-import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.neoforged.bus.api.BusBuilder;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus() {
-		private final List<Listener> listeners = new ArrayList<>();
+		private final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
 
 		@Override
 		public <T extends Event> void addListener(Consumer<T> consumer) {
-			Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-			synchronized (listeners) {
-				listeners.add(new Listener(type == TypeResolver.Unknown.class ? null : type, consumer));
-			}
+			bus.addListener(consumer);
 		}
 
 		@Override
-		@SuppressWarnings({"unchecked", "rawtypes"})
-		public boolean post(Event event) {
-			List<Listener> current;
-			synchronized (listeners) {
-				current = new ArrayList<>(listeners);
-			}
-			for (Listener listener : current) {
-				if (listener.type != null && !listener.type.isInstance(event))
-					continue;
-				try {
-					((Consumer) listener.consumer).accept(event);
-				} catch (ClassCastException notItsType) {
-					// type unresolved at registration: the listener takes another event class
-					if (listener.type != null)
-						throw notItsType;
-				}
-			}
-			return event.isCanceled();
+		public void post(Event event) {
+			bus.post(event);
 		}
 	};
-
-	private record Listener(Class<?> type, Consumer<?> consumer) {
-	}
 }

@@ -8,9 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Answers what is left over; with simulate the slots are not changed. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	/** Answers what is taken out; with simulate the slots are not changed. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

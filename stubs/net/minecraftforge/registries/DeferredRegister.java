@@ -1,6 +1,6 @@
 // Stand-in for the host (Forge): collects a mod's entries and registers them, in the order they
 // were added, into the vanilla registry of their kind in BuiltInRegistries (shared decision 1).
-// register() (or register(bus)) registers every entry added so far, each supplier running then;
+// register() registers every entry added so far, each supplier running then;
 // an entry added after that is registered at once.
 package net.minecraftforge.registries;
 
@@ -13,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -42,10 +41,6 @@ public class DeferredRegister<T> {
 		if (registered)
 			add(entry, sup);
 		return entry;
-	}
-
-	public void register(IEventBus bus) {
-		register();
 	}
 
 	public synchronized void register() {

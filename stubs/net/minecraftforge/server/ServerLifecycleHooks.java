@@ -1,5 +1,5 @@
-// Stand-in for the host (Forge): only the members this mod calls, plus the two calls with which
-// the host's start and stop record the running server.
+// Stand-in for the host (Forge): only the members this mod calls, plus the call with which the
+// host's start records the running server.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -13,10 +13,5 @@ public class ServerLifecycleHooks {
 
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
-	}
-
-	public static void handleServerStopped(MinecraftServer server) {
-		if (currentServer == server)
-			currentServer = null;
 	}
 }

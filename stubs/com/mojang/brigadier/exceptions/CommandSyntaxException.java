@@ -5,22 +5,10 @@ public class CommandSyntaxException extends Exception {
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(String message) {
-		this(message, null, -1);
-	}
-
 	public CommandSyntaxException(String message, String input, int cursor) {
 		super(message, null, false, false);
 		this.input = input;
 		this.cursor = cursor;
-	}
-
-	public String getInput() {
-		return this.input;
-	}
-
-	public int getCursor() {
-		return this.cursor;
 	}
 
 	@Override

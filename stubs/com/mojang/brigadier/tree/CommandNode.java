@@ -24,10 +24,6 @@ public abstract class CommandNode<S> {
 		return this.command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return this.requirement;
-	}
-
 	public boolean canUse(S source) {
 		return this.requirement.test(source);
 	}

@@ -5,14 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F;
-	protected Object sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108337_(Object sprite) {
-		this.sprite = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -32,9 +30,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		removePlayer(player);
-	}
-
-	public Collection<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableSet(this.players);
 	}
 }

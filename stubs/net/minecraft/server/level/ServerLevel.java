@@ -62,10 +62,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 		return this.dataStorage;
 	}
 
-	public DimensionDataStorage m_8895_() {
-		return getDataStorage();
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return this.server.getStructureManager();
 	}
@@ -141,10 +137,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 			touchBlocks(entity);
 		tickBlockEntities();
 		TickEvent.SERVER_LEVEL_POST.invoker().tick(this);
-	}
-
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		tick(hasTimeLeft);
 	}
 
 	private void touchBlocks(Entity entity) {

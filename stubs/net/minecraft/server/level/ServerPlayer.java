@@ -37,17 +37,13 @@ public class ServerPlayer extends Player {
 		super(level, new BlockPos(level.getLevelData().getXSpawn(), level.getLevelData().getYSpawn(), level.getLevelData().getZSpawn()), 0.0F, profile);
 		this.server = server;
 		this.f_8924_ = server;
-		this.connection = new ServerGamePacketListenerImpl(server, this);
+		this.connection = new ServerGamePacketListenerImpl(this);
 		this.f_8906_ = this.connection;
 		this.gameMode = new ServerPlayerGameMode(this);
 	}
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
-	}
-
-	public ServerLevel m_284548_() {
-		return serverLevel();
 	}
 
 	/** Kept by the player list per player id, so it outlives a respawn. */
@@ -67,11 +63,6 @@ public class ServerPlayer extends Player {
 
 	public boolean m_143403_(GameType gameMode) {
 		return setGameMode(gameMode);
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return this.gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
 	}
 
 	@Override
@@ -121,14 +112,6 @@ public class ServerPlayer extends Player {
 		}
 		this.connection.openMenu(menu, provider.m_5446_(), extraData);
 		return OptionalInt.of(this.containerCounter);
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, null);
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return openMenu(provider);
 	}
 
 	// ---- moving between levels ----

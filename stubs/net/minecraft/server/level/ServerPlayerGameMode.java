@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 package net.minecraft.server.level;
 
-import dev.architectury.event.CompoundEventResult;
-import dev.architectury.event.EventResult;
 import dev.architectury.event.events.common.BlockEvent;
 import dev.architectury.event.events.common.InteractionEvent;
 import net.minecraft.core.BlockPos;
@@ -22,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 /**
  * A player's game mode and what the player does to blocks and with items, as the server runs it:
  * the Architectury events fire first (BlockEvent.BREAK, InteractionEvent.RIGHT_CLICK_BLOCK,
- * RIGHT_CLICK_ITEM) and a listener that interrupts decides the result; then the block or item acts.
+ * RIGHT_CLICK_ITEM) to all their listeners; then the block or item acts.
  */
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
@@ -44,7 +42,7 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block: BREAK may cancel; otherwise the block turns to air and, for a
+	 * The player breaks the block: BREAK fires, then the block turns to air and, for a
 	 * player not in creative whose tool suits it (hasCorrectToolForDrops), drops its loot.
 	 */
 	public boolean destroyBlock(BlockPos pos) {
@@ -52,8 +50,7 @@ public class ServerPlayerGameMode {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir() || this.gameModeForPlayer == GameType.SPECTATOR || this.gameModeForPlayer == GameType.ADVENTURE)
 			return false;
-		if (BlockEvent.BREAK.invoker().breakBlock(level, pos, state, this.player, null).isFalse())
-			return false;
+		BlockEvent.BREAK.invoker().breakBlock(level, pos, state, this.player, null);
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		boolean drops = !this.player.isCreative() && this.player.hasCorrectToolForDrops(state);
 		if (!level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3))
@@ -66,9 +63,7 @@ public class ServerPlayerGameMode {
 	/** Right-click on a block: RIGHT_CLICK_BLOCK, then the block's use, then the item's useOn. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.getBlockPos();
-		EventResult event = InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(player, hand, pos, hit.getDirection());
-		if (event.interruptsFurtherEvaluation())
-			return event.isFalse() ? InteractionResult.FAIL : InteractionResult.SUCCESS;
+		InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(player, hand, pos, hit.getDirection());
 		if (this.gameModeForPlayer == GameType.SPECTATOR)
 			return InteractionResult.PASS;
 		BlockState state = level.getBlockState(pos);
@@ -89,12 +84,7 @@ public class ServerPlayerGameMode {
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (this.gameModeForPlayer == GameType.SPECTATOR)
 			return InteractionResult.PASS;
-		CompoundEventResult<ItemStack> event = InteractionEvent.RIGHT_CLICK_ITEM.invoker().click(player, hand);
-		if (event.interruptsFurtherEvaluation()) {
-			if (event.object() != null)
-				player.m_21008_(hand, event.object());
-			return event.result().isFalse() ? InteractionResult.FAIL : InteractionResult.SUCCESS;
-		}
+		InteractionEvent.RIGHT_CLICK_ITEM.invoker().click(player, hand);
 		if (stack.isEmpty())
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, hand);

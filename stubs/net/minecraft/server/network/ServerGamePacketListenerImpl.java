@@ -4,7 +4,6 @@ package net.minecraft.server.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
@@ -13,12 +12,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * (ClientSink); with no client attached, messages are printed and packets dropped.
  */
 public class ServerGamePacketListenerImpl {
-	public final MinecraftServer server;
 	public final ServerPlayer player;
 	public ClientSink client;
 
-	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.server = server;
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
 	}
 

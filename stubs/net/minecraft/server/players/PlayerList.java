@@ -27,10 +27,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return this.server;
-	}
-
 	/** A player joins: listed here, put into its level, then PlayerEvent.PLAYER_JOIN. */
 	public void placeNewPlayer(ServerPlayer player) {
 		this.players.add(player);
@@ -60,25 +56,12 @@ public class PlayerList {
 		return player;
 	}
 
-	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
-		return respawn(old, keepEverything);
-	}
-
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
 		return this.advancements.computeIfAbsent(player.getUUID(), id -> new PlayerAdvancements());
 	}
 
-	public void remove(ServerPlayer player) {
-		this.players.remove(player);
-		player.discard();
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return Collections.unmodifiableList(new ArrayList<>(this.players));
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return getPlayers();
 	}
 
 	/** Shows the message to every player. */

@@ -4,9 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * One running effect: the effect, the ticks left, the amplifier and the display flags. tick()
- * runs the effect's per-tick hook and counts down; update() merges a newly added instance of the
- * same effect into this one.
+ * One running effect: the effect, the ticks left, the amplifier and the display flags. m_19552_
+ * (tick) runs the effect's per-tick hook and counts down; m_19558_ (update) merges a newly added
+ * instance of the same effect into this one.
  */
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -15,14 +15,6 @@ public class MobEffectInstance {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -49,48 +41,12 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public MobEffect getEffect() {
-		return effect;
-	}
-
 	public int m_19557_() {
-		return duration;
-	}
-
-	public int getDuration() {
 		return duration;
 	}
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
 	}
 
 	public String m_19576_() {
@@ -133,10 +89,6 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	public boolean update(MobEffectInstance other) {
-		return m_19558_(other);
-	}
-
 	/**
 	 * One game tick: runs the effect's tick hook when it asks for this tick, then counts down.
 	 * Answers true while ticks are left. onUpdate runs when the instance changed (not used here).
@@ -148,10 +100,6 @@ public class MobEffectInstance {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	public boolean tick(LivingEntity entity, Runnable onUpdate) {
-		return m_19552_(entity, onUpdate);
 	}
 
 	@Override

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -30,7 +28,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 /**
  * Holds what an entity is: type, id, UUID, level, position, rotation, motion, bounding box, name,
- * tags, persistent data, fire, riding and removal. The SRG-named methods are the ones the host
+ * persistent data, fire, riding and removal. The SRG-named methods are the ones the host
  * calls; the Mojang-named ones the port layer calls hold or forward to the same body.
  */
 public abstract class Entity {
@@ -67,7 +65,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private Component customName;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	private Entity vehicle;
@@ -204,7 +201,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return BlockPos.containing(x, y, z);
 	}
 
 	public BlockPos blockPosition() {
@@ -320,10 +317,6 @@ public abstract class Entity {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	public Vec3 getEyePosition(float partialTicks) {
-		return m_20299_(partialTicks);
-	}
-
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x;
 		double dy = this.y - y;
@@ -341,10 +334,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	// ---- state flags ----
@@ -396,10 +385,6 @@ public abstract class Entity {
 		return m_20069_();
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -412,24 +397,8 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	/**
@@ -464,14 +433,6 @@ public abstract class Entity {
 
 	// ---- names ----
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
@@ -501,19 +462,7 @@ public abstract class Entity {
 		return m_5446_();
 	}
 
-	// ---- tags and persistent data ----
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
+	// ---- persistent data ----
 
 	/**
 	 * One compound per entity, created on first use, saved under "NeoForgeData".
@@ -526,10 +475,6 @@ public abstract class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return cap.getCapability(this);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	// ---- damage and removal ----
@@ -550,14 +495,6 @@ public abstract class Entity {
 	 */
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	public void kill() {
-		m_6074_();
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -624,10 +561,6 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	public void tick() {
-		m_8119_();
-	}
-
 	/**
 	 * The SRG name is what the host and the mod's mobs call and override; the body is in baseTick.
 	 */
@@ -644,13 +577,9 @@ public abstract class Entity {
 	// ---- saving ----
 
 	/**
-	 * Writes position, motion, rotation, UUID, name, flags, tags and persistent data; subclasses
+	 * Writes position, motion, rotation, UUID, name, flags and persistent data; subclasses
 	 * add theirs in m_7380_.
 	 */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		return saveWithoutId(tag);
-	}
-
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag pos = new CompoundTag();
 		pos.putDouble("x", x);
@@ -674,15 +603,10 @@ public abstract class Entity {
 		tag.putBoolean("NoGravity", noGravity);
 		if (customName != null)
 			tag.putString("CustomName", customName.getString());
-		tag.putString("Tags", String.join("\n", tags));
 		if (persistentData != null)
 			tag.put("NeoForgeData", persistentData.copy());
 		m_7380_(tag);
 		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		load(tag);
 	}
 
 	public void load(CompoundTag tag) {
@@ -701,10 +625,6 @@ public abstract class Entity {
 		silent = tag.getBoolean("Silent");
 		noGravity = tag.getBoolean("NoGravity");
 		customName = tag.getString("CustomName").isEmpty() ? null : Component.m_237113_(tag.getString("CustomName"));
-		tags.clear();
-		for (String t : tag.getString("Tags").split("\n"))
-			if (!t.isEmpty())
-				tags.add(t);
 		persistentData = tag.getCompound("NeoForgeData").copy();
 		m_7378_(tag);
 	}
@@ -722,10 +642,6 @@ public abstract class Entity {
 	 */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return m_6096_(player, hand);
 	}
 
 	public boolean m_20310_(int level) {

@@ -65,7 +65,6 @@ public class EntityType<T extends Entity> {
 	private final float height;
 	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private String descriptionId;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -122,13 +121,7 @@ public class EntityType<T extends Entity> {
 	 * "entity.<namespace>.<path>" from the registry key.
 	 */
 	public String m_20675_() {
-		if (descriptionId == null) {
-			ResourceLocation key = getRegistryName();
-			if (key == null)
-				return "entity.unregistered";
-			descriptionId = "entity." + key.getNamespace() + "." + key.getPath();
-		}
-		return descriptionId;
+		return net.minecraft.world.item.Item.descriptionId("entity", getRegistryName());
 	}
 
 	public Component m_20676_() {

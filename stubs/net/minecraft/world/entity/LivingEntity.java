@@ -43,8 +43,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -61,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- attributes and health ----
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -112,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	@Override
@@ -224,10 +214,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -285,10 +271,6 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public void startUsingItem(InteractionHand hand) {
-		m_6672_(hand);
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
@@ -303,10 +285,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return m_21211_();
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/**
@@ -327,10 +305,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
 		usedHand = InteractionHand.MAIN_HAND;
-	}
-
-	public void stopUsingItem() {
-		m_5584_();
 	}
 
 	/**
@@ -364,14 +338,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Starts the arm swing of the given hand, unless the held item's onEntitySwing cancels it.
+	 * Swings the arm of the given hand: the held item's onEntitySwing hears of it (the stand-in
+	 * draws no swing, so what it answers changes nothing).
 	 */
 	public void swing(InteractionHand hand, boolean broadcast) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
-			return;
-		f_20911_ = true;
-		f_20912_ = hand;
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	public void m_6674_(InteractionHand hand) {
@@ -386,15 +359,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isSleeping() {
 		return sleeping;
-	}
-
-	public boolean m_5803_() {
-		return isSleeping();
-	}
-
-	public void m_5802_(net.minecraft.core.BlockPos pos) {
-		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.6875, pos.m_123343_() + 0.5);
-		sleeping = true;
 	}
 
 	public void m_5796_() {

@@ -5,13 +5,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A player's hunger: food level (0-20), saturation (never above the food level) and exhaustion.
- * Every 4 exhaustion costs one saturation point, or one food point when saturation is used up.
+ * A player's hunger: food level (0-20) and saturation (never above the food level when eating).
  */
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
-	private float exhaustionLevel;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
@@ -31,25 +29,6 @@ public class FoodData {
 
 	public void eat(Item item, ItemStack itemstack) {
 		m_38712_(item, itemstack);
-	}
-
-	/** One tick of hunger: spends exhaustion. */
-	public void tick() {
-		while (exhaustionLevel > 4.0F) {
-			exhaustionLevel -= 4.0F;
-			if (saturationLevel > 0.0F)
-				saturationLevel = Math.max(saturationLevel - 1.0F, 0.0F);
-			else
-				foodLevel = Math.max(foodLevel - 1, 0);
-		}
-	}
-
-	public void m_38703_(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public void addExhaustion(float exhaustion) {
-		m_38703_(exhaustion);
 	}
 
 	public int m_38702_() {

@@ -1,19 +1,15 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 package net.minecraft.world.food;
 
-/** What eating an item gives: nutrition and a saturation modifier, and how it is eaten. */
+/** What eating an item gives: nutrition and a saturation modifier, and whether it is eaten fast. */
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
-	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
 
@@ -21,47 +17,17 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public int getNutrition() {
-		return m_38744_();
-	}
-
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public float getSaturationModifier() {
-		return m_38745_();
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean isMeat() {
-		return m_38746_();
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean canAlwaysEat() {
-		return m_38747_();
 	}
 
 	public boolean m_38748_() {
 		return fastFood;
 	}
 
-	public boolean isFastFood() {
-		return m_38748_();
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
 		private boolean fastFood;
 
 		/** nutrition */
@@ -76,18 +42,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat */
-		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
-		/** alwaysEat */
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		/** fast */
 		public FoodProperties.Builder m_38766_() {
 			this.fastFood = true;
@@ -96,7 +50,7 @@ public class FoodProperties {
 
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, fastFood);
 		}
 	}
 }

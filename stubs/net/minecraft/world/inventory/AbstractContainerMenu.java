@@ -6,14 +6,13 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * An open container screen's server side: its container id, type, slots and the stack carried on
  * the cursor. Subclasses override the SRG names (m_6875_ stillValid, m_7648_ quickMoveStack,
- * m_6877_ removed, ...); the host calls the Mojang names, which call them.
+ * m_6877_ removed, ...); the host calls them by the SRG name, or by a Mojang name that calls it.
  */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -23,8 +22,6 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.EMPTY;
-	/** The slot contents as last broadcast. */
-	private final List<ItemStack> lastSlots = new ArrayList<>();
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -45,32 +42,11 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		slot.index = slots.size();
 		slots.add(slot);
-		lastSlots.add(ItemStack.EMPTY);
 		return slot;
-	}
-
-	protected Slot addSlot(Slot slot) {
-		return m_38897_(slot);
 	}
 
 	public Slot m_38853_(int index) {
 		return slots.get(index);
-	}
-
-	public Slot getSlot(int index) {
-		return m_38853_(index);
-	}
-
-	/** The stacks of all slots, in slot order. */
-	public List<ItemStack> m_38927_() {
-		List<ItemStack> items = new ArrayList<>();
-		for (Slot slot : slots)
-			items.add(slot.getItem());
-		return items;
-	}
-
-	public List<ItemStack> getItems() {
-		return m_38927_();
 	}
 
 	/** Whether the player may keep the menu open. */
@@ -87,10 +63,6 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.EMPTY;
 	}
 
-	public ItemStack quickMoveStack(Player player, int index) {
-		return m_7648_(player, index);
-	}
-
 	/** The menu was closed. The stack on the cursor is given back to the player's inventory. */
 	public void m_6877_(Player player) {
 		if (!carried.isEmpty()) {
@@ -99,57 +71,20 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void removed(Player player) {
-		m_6877_(player);
-	}
-
-	/** A menu button was pressed; answers whether the menu handled it. */
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
-
-	public boolean clickMenuButton(Player player, int id) {
-		return m_6366_(player, id);
-	}
-
 	public ItemStack m_142621_() {
 		return carried;
-	}
-
-	public ItemStack getCarried() {
-		return m_142621_();
 	}
 
 	public void m_142503_(ItemStack stack) {
 		this.carried = stack;
 	}
 
-	public void setCarried(ItemStack stack) {
-		m_142503_(stack);
-	}
-
-	/**
-	 * Records the slot contents as sent. The stand-in's client shares these objects, so nothing has
-	 * to travel; answers through the record which slots changed since the last call.
-	 */
+	/** Sends changed slots to the client. The stand-in's client shares these objects, so nothing has to travel. */
 	public void m_38946_() {
-		for (int i = 0; i < slots.size(); i++) {
-			ItemStack now = slots.get(i).getItem();
-			if (!ItemStack.isSameItemSameTags(lastSlots.get(i), now) || lastSlots.get(i).getCount() != now.getCount())
-				lastSlots.set(i, now.copy());
-		}
 	}
 
 	public void broadcastChanges() {
 		m_38946_();
-	}
-
-	public void m_6199_(Container container) {
-		broadcastChanges();
-	}
-
-	public void slotsChanged(Container container) {
-		m_6199_(container);
 	}
 
 	/**
@@ -184,9 +119,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		return m_38903_(stack, start, end, reverse);
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * One slot of a menu: a view of one index of a container, at a screen position. index is the
- * slot's number in its menu (set by addSlot). Subclasses override the SRG names; the Mojang-named
- * methods call them.
+ * slot's number in its menu (set by m_38897_ addSlot). Subclasses override the SRG names; the
+ * Mojang-named methods call them.
  */
 public class Slot {
 	private final int slot;

@@ -7,26 +7,19 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A tool that mines the blocks of one block tag at the tier's speed. Attack damage is the given
- * bonus plus the tier's; a hit costs 2 durability.
+ * A tool for the blocks of one block tag (it gets their drops). Attack damage is the given bonus
+ * plus the tier's; a hit costs 2 durability.
  */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	protected final float speed;
 	private final float attackDamage;
 	private final float attackSpeed;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.speed = tier.m_6624_();
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
-	}
-
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return state.m_204336_(blocks) ? speed : 1.0F;
 	}
 
 	/** A tool drops the blocks of its own tag. */

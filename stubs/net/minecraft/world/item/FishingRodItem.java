@@ -31,9 +31,4 @@ public class FishingRodItem extends Item {
 		}
 		return new InteractionResultHolder<>(world.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME, itemstack);
 	}
-
-	@Override
-	public int m_6473_() {
-		return 1;
-	}
 }

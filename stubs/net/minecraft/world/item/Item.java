@@ -28,8 +28,9 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 /**
  * A kind of item: the values of its Properties and the hooks the game runs on its stacks. The mod's
  * items override the hooks under their SRG names (m_7203_ use, m_7579_ hurtEnemy, m_6883_
- * inventoryTick, m_7373_ appendHoverText, ...); the Mojang-named method of each hook calls the SRG
- * one, so the host calls the Mojang name and an override under either name is what runs.
+ * inventoryTick, m_7373_ appendHoverText, ...). A hook that also has its Mojang name here calls the
+ * SRG one, and the host calls the Mojang name, so an override under either name is what runs; the
+ * host calls m_6880_ (interactLivingEntity) and m_8096_ (isCorrectToolForDrops) by their SRG names.
  */
 public class Item implements ItemLike {
 	/** The item of each block, filled by BlockItem. */
@@ -37,23 +38,16 @@ public class Item implements ItemLike {
 
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 	@Nullable
 	private final CreativeModeTab category;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 		this.category = properties.category;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		if (category != null)
 			category.add(this);
 	}
@@ -96,10 +90,6 @@ public class Item implements ItemLike {
 	/** Right-click on a living entity. */
 	public InteractionResult m_6880_(ItemStack itemstack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interactLivingEntity(ItemStack itemstack, Player player, LivingEntity target, InteractionHand hand) {
-		return m_6880_(itemstack, player, target, hand);
 	}
 
 	/** The holder hit target with this stack. Answers whether the item counts the hit. */
@@ -164,10 +154,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public UseAnim getUseAnimation(ItemStack itemstack) {
-		return m_6164_(itemstack);
-	}
-
 	/** The holder swung its arm; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		return false;
@@ -176,19 +162,6 @@ public class Item implements ItemLike {
 	/** Whether mining state with this item drops the block's items. */
 	public boolean m_8096_(BlockState state) {
 		return false;
-	}
-
-	public boolean isCorrectToolForDrops(BlockState state) {
-		return m_8096_(state);
-	}
-
-	/** Mining speed against state (1 for items that are not tools for it). */
-	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 1.0F;
-	}
-
-	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-		return m_8102_(itemstack, state);
 	}
 
 	/**
@@ -200,22 +173,10 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	public boolean m_5812_(ItemStack itemstack) {
-		return itemstack.m_41793_();
-	}
-
-	public boolean isFoil(ItemStack itemstack) {
-		return m_5812_(itemstack);
-	}
-
 	// ---- properties ----
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public boolean isEdible() {
-		return m_41472_();
 	}
 
 	@Nullable
@@ -252,75 +213,9 @@ public class Item implements ItemLike {
 		return m_41463_();
 	}
 
-	/** The stack's rarity: the item's, raised one step for an enchanted stack. */
-	public Rarity m_41460_(ItemStack itemstack) {
-		if (!itemstack.m_41793_())
-			return rarity;
-		switch (rarity) {
-			case COMMON:
-			case UNCOMMON:
-				return Rarity.RARE;
-			case RARE:
-				return Rarity.EPIC;
-			default:
-				return rarity;
-		}
-	}
-
-	public Rarity getRarity(ItemStack itemstack) {
-		return m_41460_(itemstack);
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public boolean isFireResistant() {
-		return m_41475_();
-	}
-
 	@Nullable
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	@Nullable
-	public CreativeModeTab getItemCategory() {
-		return m_41471_();
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return m_41469_();
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public int getEnchantmentValue() {
-		return m_6473_();
-	}
-
-	public boolean m_6832_(ItemStack itemstack, ItemStack repair) {
-		return false;
-	}
-
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repair) {
-		return m_6832_(itemstack, repair);
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return m_7968_();
 	}
 
 	// ---- names ----
@@ -351,15 +246,8 @@ public class Item implements ItemLike {
 		return m_7626_(itemstack);
 	}
 
-	public Component m_41466_() {
-		return Component.translatable(getDescriptionId());
-	}
-
-	public Component getDescription() {
-		return m_41466_();
-	}
-
-	static String descriptionId(String kind, @Nullable ResourceLocation key) {
+	/** "<kind>.<namespace>.<path>" (a '/' in the path becomes '.'); the other registered things use it too. */
+	public static String descriptionId(String kind, @Nullable ResourceLocation key) {
 		if (key == null)
 			return kind + ".unregistered";
 		String id = key.toString();
@@ -377,11 +265,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 		FoodProperties foodProperties;
 		CreativeModeTab category;
-		Item craftingRemainingItem;
 
 		/** tab */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
@@ -397,9 +282,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** rarity */
+		/** rarity: only tooltip colours show it, and the stand-in draws none, so it is not kept */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -415,21 +299,14 @@ public class Item implements ItemLike {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
-		/** fireResistant */
+		/** fireResistant: the stand-in burns no items, so it is not kept */
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		/** food */
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		/** craftRemainder */
-		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -145,16 +144,7 @@ public final class ItemStack {
 
 	/** Whether the item is in the item tag (as the item registry's tags hold it). */
 	public boolean m_204117_(TagKey<Item> tagKey) {
-		Item own = m_41720_();
-		for (Holder<Item> holder : BuiltInRegistries.ITEM.getTagOrEmpty(tagKey)) {
-			if (holder.value() == own)
-				return true;
-		}
-		return false;
-	}
-
-	public boolean is(TagKey<Item> tagKey) {
-		return m_204117_(tagKey);
+		return BuiltInRegistries.ITEM.isInTag(tagKey, m_41720_());
 	}
 
 	public ItemStack m_41777_() {
@@ -219,14 +209,6 @@ public final class ItemStack {
 		m_41751_(tag);
 	}
 
-	public boolean m_41782_() {
-		return !isEmpty() && tag != null && !tag.isEmpty();
-	}
-
-	public boolean hasTag() {
-		return m_41782_();
-	}
-
 	// ---- damage ----
 
 	public int m_41773_() {
@@ -258,16 +240,8 @@ public final class ItemStack {
 		return !isEmpty() && m_41720_().canBeDepleted();
 	}
 
-	public boolean isDamageableItem() {
-		return m_41763_();
-	}
-
 	public boolean m_41768_() {
 		return m_41763_() && damage > 0;
-	}
-
-	public boolean isDamaged() {
-		return m_41768_();
 	}
 
 	/** Adds amount damage; answers true when the stack is now broken (the caller removes it). */
@@ -276,10 +250,6 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= m_41776_();
-	}
-
-	public boolean hurt(int amount, RandomSource random, @Nullable ServerPlayer player) {
-		return m_220157_(amount, random, player);
 	}
 
 	/** Adds amount damage from entity's use; a broken stack runs onBroken and is used up. */
@@ -308,34 +278,10 @@ public final class ItemStack {
 		return m_41720_().getName(this);
 	}
 
-	public Component getHoverName() {
-		return m_41611_();
-	}
-
 	public ItemStack m_41714_(@Nullable Component name) {
 		if (this != EMPTY)
 			this.customName = name;
 		return this;
-	}
-
-	public ItemStack setHoverName(@Nullable Component name) {
-		return m_41714_(name);
-	}
-
-	public void m_41787_() {
-		this.customName = null;
-	}
-
-	public void resetHoverName() {
-		m_41787_();
-	}
-
-	public boolean m_41788_() {
-		return customName != null;
-	}
-
-	public boolean hasCustomHoverName() {
-		return m_41788_();
 	}
 
 	/** The name in square brackets, as chat shows a stack. */
@@ -345,14 +291,6 @@ public final class ItemStack {
 
 	public Component getDisplayName() {
 		return m_41786_();
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().getRarity(this);
-	}
-
-	public Rarity getRarity() {
-		return m_41791_();
 	}
 
 	/**
@@ -370,27 +308,15 @@ public final class ItemStack {
 		return lines;
 	}
 
-	public List<Component> getTooltipLines(@Nullable Player player, TooltipFlag flag) {
-		return m_41651_(player, flag);
-	}
-
 	// ---- enchantments ----
 
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
 	}
 
-	public boolean isEnchanted() {
-		return m_41793_();
-	}
-
 	/** Whether the stack can take enchantments: a damageable, not yet enchanted single item. */
 	public boolean m_41792_() {
 		return m_41763_() && !m_41793_() && m_41613_() == 1;
-	}
-
-	public boolean isEnchantable() {
-		return m_41792_();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -416,22 +342,6 @@ public final class ItemStack {
 
 	public void inventoryTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		m_41666_(level, entity, slot, selected);
-	}
-
-	public int m_41779_() {
-		return m_41720_().getUseDuration(this);
-	}
-
-	public int getUseDuration() {
-		return m_41779_();
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().getUseAnimation(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41780_();
 	}
 
 	// ---- saving ----
@@ -495,10 +405,6 @@ public final class ItemStack {
 	// ---- capabilities (decision 4) ----
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return cap.getCapability(this);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return cap.getCapability(this);
 	}
 

@@ -82,7 +82,7 @@ public class Items {
 	/** STONE_AXE */
 	public static final Item f_42428_ = register("stone_axe", new AxeItem(Tiers.STONE, 7.0F, -3.2F, new Item.Properties()));
 	/** GOLDEN_APPLE */
-	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2F).m_38765_().m_38767_())));
+	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2F).m_38767_())));
 	/** WATER_BUCKET */
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	/** GOLDEN_HELMET */
@@ -111,9 +111,9 @@ public class Items {
 	/** COD */
 	public static final Item f_42526_ = register("cod", new Item(new Item.Properties().m_41489_(food(2, 0.1F))));
 	/** COOKED_BEEF */
-	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8F).m_38757_().m_38767_())));
+	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8F).m_38767_())));
 	/** ROTTEN_FLESH */
-	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1F).m_38757_().m_38767_())));
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1F).m_38767_())));
 	public static final Item ROTTEN_FLESH = f_42583_;
 	/** ENDER_PEARL */
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));

@@ -17,27 +17,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 /**
  * An egg that spawns its entity type on the block above the one it is used on (server side) and is
  * used up. A mob runs its spawn setup (m_6518_, reason SPAWN_EGG) before it is added. The type comes from getType, which a subclass may answer later than construction.
+ * The egg's colours only tint its texture, which the stand-in does not draw, so they are not kept.
  */
 public class SpawnEggItem extends Item {
 	@Nullable
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	/** The egg's colour: layer 0 the background, any other the spots. */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
-	public int getColor(int layer) {
-		return m_43211_(layer);
 	}
 
 	public EntityType<?> getType(@Nullable CompoundTag tag) {

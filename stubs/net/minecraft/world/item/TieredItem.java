@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 package net.minecraft.world.item;
 
-/** An item made of a Tier: its durability, enchantability and repair item come from the tier. */
+/** An item made of a Tier: its durability comes from the tier. */
 public class TieredItem extends Item {
 	private final Tier tier;
 
@@ -16,15 +16,5 @@ public class TieredItem extends Item {
 
 	public Tier getTier() {
 		return m_43314_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack itemstack, ItemStack repair) {
-		return tier.m_6282_().test(repair) || super.m_6832_(itemstack, repair);
 	}
 }

@@ -12,7 +12,8 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * An explosion at a point: living entities within twice the radius are hurt (more the nearer they
- * are), and with DESTROY or BREAK every block within the radius but barriers turns to air.
+ * are), and with DESTROY or BREAK every block within the radius but barriers turns to air. It lights
+ * no fire.
  */
 public class Explosion {
 	private final Level level;
@@ -21,7 +22,6 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float radius;
-	private final boolean fire;
 	private final BlockInteraction blockInteraction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction blockInteraction) {
@@ -31,7 +31,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.blockInteraction = blockInteraction;
 	}
 
@@ -60,18 +59,6 @@ public class Explosion {
 							this.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 					}
 		}
-	}
-
-	public Entity getExploder() {
-		return this.source;
-	}
-
-	public float radius() {
-		return this.radius;
-	}
-
-	public boolean fire() {
-		return this.fire;
 	}
 
 	public enum BlockInteraction {

@@ -20,7 +20,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
@@ -78,23 +78,13 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return this.id;
-		}
-
-		public String m_46328_() {
-			return getId();
-		}
-
-		public Category getCategory() {
-			return this.category;
 		}
 
 		@Override
@@ -156,10 +146,6 @@ public class GameRules {
 			return this.value;
 		}
 
-		public boolean m_46223_() {
-			return get();
-		}
-
 		public void set(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
@@ -204,10 +190,6 @@ public class GameRules {
 
 		public int get() {
 			return this.value;
-		}
-
-		public int m_46288_() {
-			return get();
 		}
 
 		public void set(int value, MinecraftServer server) {

@@ -275,14 +275,13 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	// ---- entities ----
 
-	/** Adds the entity to this level (it now lives here), unless a listener of EntityEvent.ADD refuses it. */
+	/** Adds the entity to this level (it now lives here), after firing EntityEvent.ADD. */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity == null || this.entities.contains(entity))
 			return false;
-		entity.f_19853_ = this;
-		if (EntityEvent.ADD.invoker().add(entity, this).isFalse())
-			return false;
+		entity.setLevel(this);
+		EntityEvent.ADD.invoker().add(entity, this);
 		this.entities.add(entity);
 		return true;
 	}

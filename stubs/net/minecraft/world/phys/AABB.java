@@ -61,28 +61,12 @@ public class AABB {
 		return inflate(d);
 	}
 
-	public AABB move(double dx, double dy, double dz) {
-		return new AABB(this.minX + dx, this.minY + dy, this.minZ + dz, this.maxX + dx, this.maxY + dy, this.maxZ + dz);
-	}
-
-	public AABB move(Vec3 v) {
-		return move(v.x, v.y, v.z);
-	}
-
 	public boolean intersects(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return this.minX < x2 && this.maxX > x1 && this.minY < y2 && this.maxY > y1 && this.minZ < z2 && this.maxZ > z1;
 	}
 
 	public boolean intersects(AABB o) {
 		return intersects(o.minX, o.minY, o.minZ, o.maxX, o.maxY, o.maxZ);
-	}
-
-	public boolean contains(double x, double y, double z) {
-		return x >= this.minX && x < this.maxX && y >= this.minY && y < this.maxY && z >= this.minZ && z < this.maxZ;
-	}
-
-	public boolean contains(Vec3 v) {
-		return contains(v.x, v.y, v.z);
 	}
 
 	@Override

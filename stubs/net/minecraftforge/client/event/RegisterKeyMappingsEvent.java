@@ -1,20 +1,12 @@
 // Stand-in for the host (Forge): the mod's client init makes this event itself. A key mapping
-// joins the host's list of mappings when it is made; the event keeps the ones registered here.
+// joins the host's list of mappings (KeyMapping.ALL) when it is made, so register has nothing
+// more to do.
 package net.minecraftforge.client.event;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-
 	public void register(KeyMapping key) {
-		synchronized (REGISTERED) {
-			if (!REGISTERED.contains(key))
-				REGISTERED.add(key);
-		}
 	}
 }

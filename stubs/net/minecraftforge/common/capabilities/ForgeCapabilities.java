@@ -36,11 +36,6 @@ public class ForgeCapabilities {
 		}
 
 		@Override
-		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-			return IItemHandlerModifiable.insert(this, slot, stack, simulate);
-		}
-
-		@Override
 		public ItemStack extractItem(int slot, int amount, boolean simulate) {
 			return IItemHandlerModifiable.extract(this, slot, amount, simulate);
 		}

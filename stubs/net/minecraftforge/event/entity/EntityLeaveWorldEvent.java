@@ -2,17 +2,9 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class EntityLeaveWorldEvent extends EntityEvent {
-	private final Level world;
-
-	public EntityLeaveWorldEvent(Entity entity, Level world) {
+	public EntityLeaveWorldEvent(Entity entity) {
 		super(entity);
-		this.world = world;
-	}
-
-	public Level getWorld() {
-		return world;
 	}
 }

@@ -11,7 +11,6 @@ public interface LifecycleEvent {
 	Event<Runnable> SETUP = EventFactory.createLoop();
 	Event<ServerState> SERVER_STARTING = EventFactory.createLoop();
 	Event<ServerState> SERVER_STARTED = EventFactory.createLoop();
-	Event<ServerState> SERVER_STOPPING = EventFactory.createLoop();
 	Event<ServerState> SERVER_STOPPED = EventFactory.createLoop();
 
 	interface InstanceState<T> {

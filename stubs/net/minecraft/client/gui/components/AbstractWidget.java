@@ -13,7 +13,6 @@ public abstract class AbstractWidget extends GuiComponent {
 	protected int height;
 	protected Component message;
 	public boolean visible = true;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -30,12 +29,9 @@ public abstract class AbstractWidget extends GuiComponent {
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 	}
 
+	/** Nothing gives a widget focus here. */
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

@@ -22,11 +22,6 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
-	}
-
 	public void m_94164_(String text) {
 		String inserted = value.substring(0, cursor) + text + value.substring(cursor);
 		if (inserted.length() > maxLength)

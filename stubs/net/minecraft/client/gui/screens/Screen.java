@@ -26,10 +26,6 @@ public class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component getTitle() {
-		return f_96539_;
-	}
-
 	/** Sizes the screen and runs init again, dropping the widgets the last init added. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -6,23 +6,17 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A villager profession. The vanilla professions exist (in vanilla order) once this class
- * initialises; all() lists them.
+ * A villager profession. The vanilla professions the mod names exist (in vanilla order) once this
+ * class initialises; all() lists them.
  */
 public final class VillagerProfession {
 	private static final List<VillagerProfession> ALL = new ArrayList<>();
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
 	public static final VillagerProfession f_35589_ = register("cleric");
 	public static final VillagerProfession f_35590_ = register("farmer");
 	public static final VillagerProfession f_35591_ = register("fisherman");
 	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
 	public static final VillagerProfession f_35594_ = register("librarian");
 	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
 	public static final VillagerProfession f_35597_ = register("shepherd");
 	public static final VillagerProfession f_35598_ = register("toolsmith");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");

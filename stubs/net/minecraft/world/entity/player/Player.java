@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
-import dev.architectury.event.EventResult;
 import dev.architectury.event.events.common.InteractionEvent;
 import dev.architectury.event.events.common.PlayerEvent;
 
@@ -148,16 +147,8 @@ public abstract class Player extends LivingEntity {
 		return f_36097_;
 	}
 
-	public FoodData getFoodData() {
-		return m_36324_();
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public Abilities getAbilities() {
-		return m_150110_();
 	}
 
 	/**
@@ -214,10 +205,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void giveExperienceLevels(int levels) {
-		m_6756_(levels);
-	}
-
 	/**
 	 * Adds points (negative ones take away) and moves through levels as the bar fills or empties.
 	 */
@@ -239,10 +226,6 @@ public abstract class Player extends LivingEntity {
 			m_6756_(1);
 			f_36080_ /= m_36323_();
 		}
-	}
-
-	public void giveExperiencePoints(int points) {
-		m_6749_(points);
 	}
 
 	// ---- hooks the host runs ----
@@ -289,14 +272,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Right-click on an entity: the loader's interact event first (an interrupting answer
-	 * decides), then the entity's own interact, then, on a living entity, the held item's
-	 * interactLivingEntity.
+	 * Right-click on an entity: the loader's interact event first, then the entity's own
+	 * interact, then, on a living entity, the held item's interactLivingEntity.
 	 */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
-		EventResult event = InteractionEvent.INTERACT_ENTITY.invoker().interact(this, target, hand);
-		if (event.interruptsFurtherEvaluation())
-			return event.isFalse() ? InteractionResult.FAIL : InteractionResult.SUCCESS;
+		InteractionEvent.INTERACT_ENTITY.invoker().interact(this, target, hand);
 		InteractionResult result = target.m_6096_(this, hand);
 		if (result.consumesAction())
 			return result;
@@ -310,13 +290,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Food, item cooldowns, then every stack in the inventory gets its inventory tick (selected
-	 * for the held hotbar slot).
+	 * Item cooldowns, then every stack in the inventory gets its inventory tick (selected for the
+	 * held hotbar slot).
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		f_36097_.tick();
 		cooldowns.tick();
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
 			tickStack(inventory.f_35974_.get(slot), slot, slot == inventory.f_35977_);

@@ -5,13 +5,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -20,8 +18,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * A thrown or shot entity with an owner. Each tick it moves by its motion; the first entity its
- * path crosses (not itself, not its owner) or the first solid block is hit, through m_6532_, which
- * hands the hit to m_5790_ (entity) or m_8060_ (block).
+ * path crosses (not itself, not its owner) or the first block it clips (not air, not a liquid) is
+ * hit, through m_6532_, which hands the hit to m_5790_ (entity) or m_8060_ (block).
  */
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -81,13 +79,9 @@ public abstract class Projectile extends Entity {
 		Vec3 to = from.m_82549_(motion);
 		HitResult hit = null;
 		if (f_19853_ != null) {
-			int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
-			for (int i = 1; i <= steps && hit == null; i++) {
-				Vec3 point = from.m_82549_(motion.m_82490_((double) i / steps));
-				BlockPos pos = new BlockPos((int) Math.floor(point.f_82479_), (int) Math.floor(point.f_82480_), (int) Math.floor(point.f_82481_));
-				if (isSolidAt(pos))
-					hit = new BlockHitResult(point, Direction.UP, pos, false);
-			}
+			BlockHitResult blockHit = f_19853_.clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+			if (blockHit.getType() != HitResult.Type.MISS)
+				hit = blockHit;
 			AABB path = new AABB(Math.min(from.f_82479_, to.f_82479_), Math.min(from.f_82480_, to.f_82480_), Math.min(from.f_82481_, to.f_82481_),
 					Math.max(from.f_82479_, to.f_82479_), Math.max(from.f_82480_, to.f_82480_), Math.max(from.f_82481_, to.f_82481_)).m_82400_(0.3);
 			List<Entity> found = f_19853_.m_6443_(Entity.class, path, this::m_5603_);
@@ -104,13 +98,6 @@ public abstract class Projectile extends Entity {
 		else
 			m_6034_(hit.m_82450_().f_82479_, hit.m_82450_().f_82480_, hit.m_82450_().f_82481_);
 		return hit;
-	}
-
-	/**
-	 * Any block but air and water stops a projectile.
-	 */
-	private boolean isSolidAt(BlockPos pos) {
-		return f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_ && f_19853_.m_8055_(pos).m_60734_() != Blocks.f_49990_;
 	}
 
 	protected boolean m_5603_(Entity entity) {

@@ -9,11 +9,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A right-click of an item on a block: who, with which hand and stack, where. */
+/** A right-click of an item on a block: who, with which stack, where. */
 public class UseOnContext {
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final Level level;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
@@ -21,14 +20,8 @@ public class UseOnContext {
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
-	}
-
-	/** The player's own level, and the stack in the given hand. */
-	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos) {
-		this(player.f_19853_, player, hand, hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_(), clickedPos);
 	}
 
 	public BlockPos m_8083_() {
@@ -63,13 +56,5 @@ public class UseOnContext {
 
 	public Level getLevel() {
 		return m_43725_();
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public InteractionHand getHand() {
-		return m_43724_();
 	}
 }

@@ -5,7 +5,6 @@ package net.minecraft.world.item.crafting;
 public class RecipeType<T extends Recipe<?>> {
 	/** SMELTING */
 	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>("smelting");
-	public static final RecipeType<SmeltingRecipe> SMELTING = f_44108_;
 
 	private final String name;
 

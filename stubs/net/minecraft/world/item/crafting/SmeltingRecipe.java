@@ -1,45 +1,8 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-/** A furnace recipe: one ingredient in slot 0 gives the result. */
-public class SmeltingRecipe implements Recipe<Container> {
-	private final ResourceLocation id;
-	private final Ingredient ingredient;
-	private final ItemStack result;
-
-	public SmeltingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result) {
-		this.id = id;
-		this.ingredient = ingredient;
-		this.result = result;
-	}
-
-	@Override
-	public boolean m_5818_(Container container, Level level) {
-		return ingredient.test(container.m_8020_(0));
-	}
-
-	@Override
-	public ItemStack m_5874_(Container container) {
-		return result.copy();
-	}
-
-	@Override
-	public ItemStack m_8043_() {
-		return result;
-	}
-
-	@Override
-	public ResourceLocation m_6423_() {
-		return id;
-	}
-
-	@Override
-	public RecipeType<?> m_6671_() {
-		return RecipeType.f_44108_;
-	}
+/** A furnace recipe. The stand-in loads no recipe data, so none is ever made. */
+public abstract class SmeltingRecipe implements Recipe<Container> {
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
 /** A kind of enchantment, with its highest level. */
 public class Enchantment {
@@ -23,12 +24,7 @@ public class Enchantment {
 
 	/** "enchantment.<namespace>.<path>" from the key under which it is registered. */
 	public String m_44704_() {
-		ResourceLocation key = BuiltInRegistries.ENCHANTMENT.getKey(this);
-		if (key == null)
-			return "enchantment.unregistered";
-		String id = key.toString();
-		int colon = id.indexOf(':');
-		return "enchantment." + id.substring(0, colon) + "." + id.substring(colon + 1);
+		return Item.descriptionId("enchantment", BuiltInRegistries.ENCHANTMENT.getKey(this));
 	}
 
 	public String getDescriptionId() {

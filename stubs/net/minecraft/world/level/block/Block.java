@@ -153,18 +153,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return asItem();
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath();
-	}
-
-	public String m_7705_() {
-		return getDescriptionId();
-	}
-
 	/** Whether the player gets drops: any tool when none is needed, else one that suits the block. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.requiresCorrectToolForDrops() || player.m_21205_().m_41720_().m_8096_(state);
+		return player.hasCorrectToolForDrops(state);
 	}
 
 	@Override

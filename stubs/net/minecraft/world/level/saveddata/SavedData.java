@@ -9,8 +9,6 @@ import net.minecraft.util.datafix.DataFixTypes;
 
 /** Data a level keeps beside its blocks, written to a compound when saved. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
 	public CompoundTag m_7176_(CompoundTag tag) {
@@ -21,16 +19,8 @@ public abstract class SavedData {
 		setDirty(true);
 	}
 
-	public void m_77762_() {
-		setDirty();
-	}
-
+	/** Saved data is kept in memory only (DimensionDataStorage), so there is nothing to mark. */
 	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return this.dirty;
 	}
 
 	/** How a kind of saved data is made fresh and read back. */

@@ -4,7 +4,10 @@ package net.minecraft.world.level.storage;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 
-/** What a world keeps about itself: game rules, spawn point, weather, difficulty and time. */
+/**
+ * What a world keeps about itself: game rules, spawn point, weather, difficulty and time. Nothing here
+ * moves the spawn, starts rain or changes the difficulty, so those keep their first values.
+ */
 public class LevelData {
 	private final GameRules gameRules;
 	private int xSpawn;
@@ -39,12 +42,6 @@ public class LevelData {
 		return this.zSpawn;
 	}
 
-	public void setSpawn(int x, int y, int z) {
-		this.xSpawn = x;
-		this.ySpawn = y;
-		this.zSpawn = z;
-	}
-
 	public boolean isRaining() {
 		return this.raining;
 	}
@@ -53,16 +50,8 @@ public class LevelData {
 		return isRaining();
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
 	public Difficulty getDifficulty() {
 		return this.difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	public long getGameTime() {

@@ -1,5 +1,5 @@
-// Stand-in for the host (NeoForge): only the members this mod calls, plus the look-ups a brewing
-// stand makes. Recipes are kept in the order they are added; the first that gives a non-empty
+// Stand-in for the host (NeoForge): only the members this mod calls, plus the look-up a brewing
+// stand makes (getOutput). Recipes are kept in the order they are added; the first that gives a non-empty
 // output wins.
 package net.neoforged.neoforge.common.brewing;
 
@@ -28,13 +28,5 @@ public class BrewingRecipeRegistry {
 				return output;
 		}
 		return ItemStack.EMPTY;
-	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		return getRecipes().stream().anyMatch(recipe -> recipe.isInput(stack));
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return getRecipes().stream().anyMatch(recipe -> recipe.isIngredient(stack));
 	}
 }

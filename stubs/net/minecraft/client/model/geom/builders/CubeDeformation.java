@@ -2,10 +2,8 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-	public final float grow;
+	public static final CubeDeformation NONE = new CubeDeformation();
 
-	public CubeDeformation(float grow) {
-		this.grow = grow;
+	private CubeDeformation() {
 	}
 }

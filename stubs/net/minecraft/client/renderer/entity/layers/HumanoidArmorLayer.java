@@ -9,13 +9,8 @@ import net.minecraft.world.item.ArmorItem;
 
 /** Draws worn armour on the inner and outer models; the texture of each piece comes from getArmorLocation. */
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel;
-	private final A outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 
 	public ResourceLocation getArmorLocation(ArmorItem item, boolean second, String overlay) {

@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Mob;
  * Now and then turns the mob's head to a random direction.
  */
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -8,11 +8,9 @@ import net.minecraft.world.entity.PathfinderMob;
  */
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
 	}
 
 	@Override

@@ -63,13 +63,13 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	/** Extra data any mod may keep on the block entity (saved under "ForgeData"). */
+	/** Extra data any mod may keep on the block entity (saved under "NeoForgeData"). */
 	public CompoundTag getPersistentData() {
 		return this.persistentData;
 	}
 
 	public void load(CompoundTag tag) {
-		this.persistentData = tag.contains("ForgeData", 10) ? tag.getCompound("ForgeData").copy() : new CompoundTag();
+		this.persistentData = tag.contains("NeoForgeData", 10) ? tag.getCompound("NeoForgeData").copy() : new CompoundTag();
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -78,7 +78,7 @@ public abstract class BlockEntity {
 
 	protected void saveAdditional(CompoundTag tag) {
 		if (!this.persistentData.isEmpty())
-			tag.put("ForgeData", this.persistentData.copy());
+			tag.put("NeoForgeData", this.persistentData.copy());
 	}
 
 	protected void m_183515_(CompoundTag tag) {

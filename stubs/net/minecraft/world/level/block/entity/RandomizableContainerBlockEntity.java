@@ -11,7 +11,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block entity with item slots that may be filled from a loot table when first opened. */
+/**
+ * A block entity with item slots. A loot table may be set on it; it is saved and loaded with the
+ * block entity, but nothing fills the slots from it (the stand-in rolls no loot tables).
+ */
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
 	protected ResourceLocation lootTable;
 	protected long lootTableSeed;
@@ -32,10 +35,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public void setLootTable(ResourceLocation lootTable, long seed) {
 		this.lootTable = lootTable;
 		this.lootTableSeed = seed;
-	}
-
-	public void m_59626_(ResourceLocation lootTable, long seed) {
-		setLootTable(lootTable, seed);
 	}
 
 	@Override

@@ -49,16 +49,14 @@ public abstract class BlockBehaviour {
 		return use(state, level, pos, player, hand, hit);
 	}
 
-	/** How a block is built: material, hardness, collision, occlusion, tool need, movement factors. */
+	/** How a block is built: material, hardness, collision, occlusion, tool need. */
 	public static class Properties {
 		private Material material;
 		private float destroyTime;
-		private float explosionResistance;
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
 		private boolean isAir;
 		private boolean requiresCorrectToolForDrops;
-		private float speedFactor = 1.0F;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -72,17 +70,9 @@ public abstract class BlockBehaviour {
 			return of(material);
 		}
 
-		public static Properties of() {
-			return new Properties(Material.STONE);
-		}
-
-		public static Properties m_284310_() {
-			return of();
-		}
-
+		/** The explosion resistance is not kept (explosions here break no blocks by resistance). */
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -135,8 +125,8 @@ public abstract class BlockBehaviour {
 			return requiresCorrectToolForDrops();
 		}
 
+		/** Not kept: the stand-in does not move entities over blocks. */
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
@@ -166,10 +156,6 @@ public abstract class BlockBehaviour {
 
 		public boolean requiresTool() {
 			return this.requiresCorrectToolForDrops;
-		}
-
-		public float getSpeedFactor() {
-			return this.speedFactor;
 		}
 	}
 }

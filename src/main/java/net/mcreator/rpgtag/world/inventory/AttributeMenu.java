@@ -38,94 +38,21 @@ public class AttributeMenu extends AbstractContainerMenu implements Supplier<Map
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 66, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
+		// Six talent slots 18 apart, then the two jobs.
+		final int[] slotX = {66, 84, 102, 120, 138, 156, 280, 300};
+		for (int i = 0; i < 8; i++) {
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, slotX[i], 26) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return false;
+				}
 
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 84, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 102, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 120, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 138, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 156, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 280, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 300, 26) {
-			@Override
-			public boolean m_8010_(Player player) {
-				return false;
-			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			}));
+		}
 		// The procedure waits two ticks before it writes the slots, so this menu is the player's
 		// open menu by then. Only the server fills them; the client gets the contents synced.
 		if (!this.world.m_5776_())

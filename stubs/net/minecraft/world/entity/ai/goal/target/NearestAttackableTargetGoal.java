@@ -8,11 +8,8 @@ import net.minecraft.world.entity.Mob;
  * Targets the nearest living entity of a class.
  */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> f_26048_;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		super(mob, mustSee);
-		this.f_26048_ = targetType;
 	}
 
 	@Override
