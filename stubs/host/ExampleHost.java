@@ -656,5 +656,7 @@ public final class ExampleHost {
 			System.out.print(host.run(line));
 			System.out.flush();
 		}
+		// End of input closes the game: the server stops.
+		LifecycleEvent.SERVER_STOPPED.invoker().stateChanged(host.server);
 	}
 }
