@@ -11,10 +11,8 @@ import net.minecraft.advancements.AdvancementProgress;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	/** The progress on the advancement (a fresh one for an unknown, null, advancement). */
+	/** The progress on the advancement; as in Minecraft, null (an unknown id) fails. */
 	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		if (advancement == null)
-			return new AdvancementProgress();
 		return this.progress.computeIfAbsent(advancement, a -> {
 			AdvancementProgress started = new AdvancementProgress();
 			started.update(a);
@@ -27,7 +25,7 @@ public class PlayerAdvancements {
 	}
 
 	public boolean award(Advancement advancement, String criterion) {
-		return advancement != null && getOrStartProgress(advancement).grantProgress(criterion);
+		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {

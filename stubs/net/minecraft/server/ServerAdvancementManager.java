@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -18,9 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * The server's advancements by id. An advancement's criteria are read from
- * data/<namespace>/advancements/<path>.json on the class path; an id with no file (the mod ships no
- * advancement data) is one criterion, "requirement", so granting it through its remaining criteria
- * completes it.
+ * data/<namespace>/advancements/<path>.json on the class path; an id with no file there, or a file with
+ * no criteria, is no advancement (null), as in Minecraft.
  */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
@@ -36,16 +34,14 @@ public class ServerAdvancementManager {
 	private static Advancement read(ResourceLocation id) {
 		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in != null) {
-				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					if (json.has("criteria") && !json.getAsJsonObject("criteria").keySet().isEmpty())
-						return new Advancement(id, json.getAsJsonObject("criteria").keySet());
-				}
+			if (in == null)
+				return null;
+			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
+				return criteria == null || criteria.size() == 0 ? null : new Advancement(id, criteria.keySet());
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read advancement " + id, e);
 		}
-		return new Advancement(id, List.of("requirement"));
 	}
 }

@@ -129,6 +129,8 @@ class Issue9JobsTest {
 		assertTrue(boot.contains("[chat] \u00A73\u5F53\u524D\u4E3A\u7B2C0\u5929"), boot); // JoinProcedure: day 0
 		assertTrue(boot.contains("give @p patchouli:guide_book"), boot);
 		assertEquals(1, host.player.getPersistentData().m_128459_("first"));
+		// ChushihuaProcedure awards rpg_tag:zhiye, as the shipped data defines it
+		assertTrue(host.player.getAdvancements().getOrStartProgress(host.server.getAdvancements().getAdvancement(new ResourceLocation("rpg_tag:zhiye"))).isDone());
 		hold("rpg_tag:yiwangshui_1");
 		assertTrue(run("use", "tick").contains("[screen] QuedingScreen"));
 		String opened = run("button 0", "tick 12");
