@@ -205,6 +205,13 @@ class Issue11JobsTest {
 		// the max health is set a tick later from blood
 		assertTrue(run("tick 2").contains("max_health base set " + data.getDouble("blood")));
 		map().JinGuaiWUT = savedMap.getString("JinGuaiWUT");
+		// a boss that JinYong (its default) lists by its name keeps that name and gets no level
+		map().JinYong = new MapVariables().JinYong;
+		Entity butcher = spawn("rpg_tag:hongdaotufu");
+		run("tick 5");
+		assertEquals("红刀屠夫", butcher.getDisplayName().getString());
+		assertFalse(butcher.getPersistentData().contains("grade"));
+		map().JinYong = savedMap.getString("JinYong");
 	}
 
 	/** Job 2: every spawn egg summons its mob; the mobs' tick, hurt and death procedures run; a natural-spawn rule holds (right-click: jobs 3 and 4). */
