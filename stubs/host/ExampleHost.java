@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -57,6 +59,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundMerchantOffersPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
@@ -72,12 +75,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.VillagerData;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.world.inventory.MerchantMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -99,8 +108,9 @@ import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
  * From a shell: {@code mvn -B -q process-classes exec:java -Dexec.mainClass=host.ExampleHost}.
  */
 public final class ExampleHost {
-	public static final String HELP = "help: /<command> | give <item id> [count] | hold <slot 0-8> | inventory | swap | wear <head|chest|legs|feet>"
-			+ " | drop | craft <item id> [count] | pickup | use | release | swing | tooltip | look <yaw> <pitch> | jump | sneak on|off | spawn <entity id>"
+	public static final String HELP = "help: /<command> | give <item id>[{Potion:\"<potion id>\"}] [count] | hold <slot 0-8> | inventory | swap"
+			+ " | wear <head|chest|legs|feet> | drop | craft <item id> [count] | pickup | use | release | swing | tooltip | look <yaw> <pitch> | jump"
+			+ " | sneak on|off | spawn <entity id> | spawn minecraft:villager <profession> <level 1-5>"
 			+ " | entities | hit | hurtby | interact | setblock <x> <y> <z> <block id> | break <x> <y> <z> | click <x> <y> <z> | click <menu slot n>"
 			+ " | key <code> | button <n> | type <field n> <text> | screen | hud | op <level> | tick [n] | help";
 	/** The dimension effects the client knows, filled by RegisterDimensionSpecialEffectsEvent. */
@@ -206,6 +216,10 @@ public final class ExampleHost {
 	private final class ClientSide implements ServerGamePacketListenerImpl.ClientSink {
 		@Override
 		public void packet(Packet<?> packet) {
+			if (packet instanceof ClientboundMerchantOffersPacket offers && clientPlayer.f_36096_ instanceof MerchantMenu menu && menu.containerId == offers.containerId()) {
+				menu.setOffers(offers.offers());
+				menu.setTraderLevel(offers.villagerLevel());
+			}
 		}
 
 		@Override
@@ -256,13 +270,13 @@ public final class ExampleHost {
 		String[] w = line.split("\\s+");
 		switch (w[0]) {
 			case "help" -> System.out.println(HELP);
-			case "give" -> give(id(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+			case "give" -> give(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1);
 			case "hold" -> {
 				player.getInventory().f_35977_ = Integer.parseInt(w[1]);
 				System.out.println("[hold] " + player.getInventory().getSelected());
 			}
 			case "use" -> System.out.println("[use] " + player.gameMode.useItem(player, player.level(), player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND));
-			case "spawn" -> spawn(id(w[1]));
+			case "spawn" -> spawn(id(w[1]), w);
 			case "inventory" -> {
 				for (int i = 0; i < player.getInventory().m_6643_(); i++)
 					if (!player.getInventory().m_8020_(i).m_41619_())
@@ -395,12 +409,25 @@ public final class ExampleHost {
 				player.getName(), server, player);
 	}
 
-	/** Into the held slot when it is empty, else where the inventory takes it (see hold). */
-	private void give(ResourceLocation id, int count) {
+	/**
+	 * Into the held slot when it is empty, else where the inventory takes it (see hold). A potion is
+	 * given as /give writes it: potion{Potion:"minecraft:awkward"}.
+	 */
+	private void give(String item, int count) {
+		ResourceLocation id = id(item.replaceFirst("\\{.*", ""));
 		if (!BuiltInRegistries.ITEM.containsKey(id))
 			throw new IllegalArgumentException("no item " + id);
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id), count);
-		System.out.println("[give] " + count + " " + id + into(() -> {
+		Matcher tag = Pattern.compile("\\{Potion:\"?([^\"}]+)\"?}").matcher(item);
+		ResourceLocation potion = tag.find() ? id(tag.group(1)) : null;
+		if (potion != null) {
+			Potion kind = BuiltInRegistries.POTION.get(potion);
+			// the registry answers "empty" for an unknown potion
+			if (!potion.equals(BuiltInRegistries.POTION.getKey(kind)))
+				throw new IllegalArgumentException("no potion " + potion);
+			PotionUtils.setPotion(stack, kind);
+		}
+		System.out.println("[give] " + count + " " + id + (potion == null ? "" : " (" + potion + ")") + into(() -> {
 			if (player.getInventory().getSelected().m_41619_())
 				player.getInventory().m_6836_(player.getInventory().f_35977_, stack);
 			else
@@ -490,18 +517,25 @@ public final class ExampleHost {
 		System.out.println("[click] slot " + n + ": " + slot.getItem() + ", carried " + menu.m_142621_());
 	}
 
-	private void spawn(ResourceLocation id) {
+	/** A villager may be given its profession and level: spawn minecraft:villager librarian 3. */
+	private void spawn(ResourceLocation id, String[] w) {
 		if (!BuiltInRegistries.ENTITY_TYPE.containsKey(id))
 			throw new IllegalArgumentException("no entity " + id);
 		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
 		Entity entity = type.create(player.level());
+		if (entity instanceof Villager villager && w.length > 2) {
+			VillagerProfession profession = VillagerProfession.all().stream().filter(p -> id(p.name()).equals(id(w[2]))).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("no profession " + w[2] + " (" + VillagerProfession.all() + ")"));
+			villager.setVillagerData(new VillagerData(profession, w.length > 3 ? Integer.parseInt(w[3]) : 1));
+		}
 		Vec3 look = player.getLookAngle();
 		double length = Math.max(1.0E-4, Math.sqrt(look.f_82479_ * look.f_82479_ + look.f_82481_ * look.f_82481_));
 		entity.moveTo(player.getX() + 2 * look.f_82479_ / length, player.getY(), player.getZ() + 2 * look.f_82481_ / length, 0.0F, 0.0F);
 		// Finished as /summon does, so the mob runs its initial-spawn code.
 		if (entity instanceof Mob mob)
 			mob.m_6518_(player.serverLevel(), player.level().m_6436_(entity.blockPosition()), MobSpawnType.COMMAND, null, null);
-		System.out.println("[spawn] " + describe(entity) + " added: " + player.level().m_7967_(entity));
+		String villager = entity instanceof Villager v ? " (" + v.getVillagerData().getProfession() + ", level " + v.getVillagerData().getLevel() + ")" : "";
+		System.out.println("[spawn] " + describe(entity) + villager + " added: " + player.level().m_7967_(entity));
 	}
 
 	/**
@@ -599,8 +633,8 @@ public final class ExampleHost {
 
 	/**
 	 * What the host's packets would carry after a line: a dead player respawns; to the client the
-	 * player's position, inventory and held slot, and the close of a menu the server closed; to the
-	 * server the close of a screen the client closed.
+	 * player's position, inventory and held slot, the open menu's slots, and the close of a menu the
+	 * server closed; to the server the close of a screen the client closed.
 	 */
 	private void sync() {
 		if (player.m_21224_()) {
@@ -615,6 +649,10 @@ public final class ExampleHost {
 		for (int i = 0; i < player.getInventory().m_6643_(); i++)
 			clientPlayer.getInventory().m_6836_(i, player.getInventory().m_8020_(i).m_41777_());
 		clientPlayer.getInventory().f_35977_ = player.getInventory().f_35977_;
+		AbstractContainerMenu open = player.f_36096_, shown = clientPlayer.f_36096_;
+		if (open != player.f_36095_ && shown.containerId == open.containerId && shown.slots.size() == open.slots.size())
+			for (int i = 0; i < open.slots.size(); i++)
+				shown.slots.get(i).set(open.slots.get(i).getItem().m_41777_());
 		if (player.f_36096_ == player.f_36095_ && client.f_91080_ instanceof AbstractContainerScreen<?>) {
 			client.m_91152_(null);
 			clientPlayer.setContainerMenu(clientPlayer.f_36095_);

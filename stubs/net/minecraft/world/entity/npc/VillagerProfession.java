@@ -6,11 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A villager profession. The vanilla professions the mod names exist (in vanilla order) once this
- * class initialises; all() lists them.
+ * A villager profession. The vanilla professions the mod names, none (a villager's default) and
+ * armorer (one the mod gives no offers) exist (in vanilla order) once this class initialises; all()
+ * lists them.
  */
 public final class VillagerProfession {
 	private static final List<VillagerProfession> ALL = new ArrayList<>();
+	public static final VillagerProfession NONE = register("none");
+	public static final VillagerProfession ARMORER = register("armorer");
 	public static final VillagerProfession f_35589_ = register("cleric");
 	public static final VillagerProfession f_35590_ = register("farmer");
 	public static final VillagerProfession f_35591_ = register("fisherman");

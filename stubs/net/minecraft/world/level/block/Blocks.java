@@ -40,6 +40,7 @@ public class Blocks {
 	public static final Block ANVIL = register("anvil", new Block(Properties.of(Material.METAL).requiresCorrectToolForDrops().strength(5.0F, 1200.0F)));
 	public static final Block SNOW = register("snow", new Block(Properties.of(Material.SNOW).noCollission().strength(0.1F)));
 	public static final Block BARRIER = register("barrier", new Block(Properties.of(Material.BARRIER).strength(-1.0F, 3600000.0F)));
+	public static final Block BREWING_STAND = register("brewing_stand", new BrewingStandBlock(Properties.of(Material.METAL).requiresCorrectToolForDrops().strength(0.5F).noOcclusion()));
 
 	public static final Block f_50016_ = AIR;
 	public static final Block f_50069_ = STONE;

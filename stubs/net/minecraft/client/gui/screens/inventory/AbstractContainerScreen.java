@@ -3,10 +3,13 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
@@ -30,7 +33,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(ms, partialTicks, mouseX, mouseY);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		for (Slot slot : f_97732_.slots)
+			if (slot.hasItem())
+				renderItem(slot.getItem(), f_97735_ + slot.x, f_97736_ + slot.y);
 		m_7027_(ms, mouseX, mouseY);
+	}
+
+	/** An item drawn with its count, written to the frame as its count and name. */
+	protected static void renderItem(ItemStack stack, int x, int y) {
+		GuiComponent.frame.add("[item " + stack.getCount() + " " + stack.m_41611_().getString() + " at " + x + "," + y + "]");
 	}
 
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<ChestBlockEntity> CHEST = register("chest", Builder.of(ChestBlockEntity::new, Blocks.CHEST));
 	public static final BlockEntityType<ChestBlockEntity> f_58918_ = CHEST;
+	public static final BlockEntityType<BrewingStandBlockEntity> BREWING_STAND = register("brewing_stand", Builder.of(BrewingStandBlockEntity::new, Blocks.BREWING_STAND));
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, Builder<T> builder) {
 		return BuiltInRegistries.BLOCK_ENTITY_TYPE.register(new ResourceLocation("minecraft", name), builder.build(null));
