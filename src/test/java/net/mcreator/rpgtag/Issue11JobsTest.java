@@ -46,23 +46,21 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MerchantMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
 
 /**
@@ -470,22 +468,15 @@ class Issue11JobsTest {
 		assertEquals(1, all("minecraft:item").size());
 	}
 
-	/** Job 11: the mod's villager trades, brewing recipes, world features, particles and gameplay attributes. */
+	/** Job 11: the brewing recipes the stand's test does not brew, world features, particles and gameplay attributes. */
 	@Test
-	void tradesBrewingGeneration() {
-		MerchantOffer offer = VillagerTradesEvent.tradesOf(VillagerProfession.f_35594_).get(1).get(0).m_213663_(null, RandomSource.create());
-		assertEquals(Items.f_42616_, offer.getBaseCostA().m_41720_());
-		assertEquals(RpgTagModItems.SMALLEXPERIENCEBOOK.get(), offer.getResult().m_41720_());
+	void brewingGeneration() {
 		// brewing: awkward potion + ingredient
 		ItemStack awkward = PotionUtils.setPotion(new ItemStack(Items.POTION), Potions.AWKWARD);
-		assertEquals(RpgTagModPotions.CHENGZHONGYAOSHUI.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.GOLD_INGOT))));
-		assertEquals(RpgTagModPotions.CHENGZHONG_2.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(
-				PotionUtils.setPotion(new ItemStack(Items.SPLASH_POTION), RpgTagModPotions.CHENGZHONGYAOSHUI.get()), new ItemStack(Items.GLOWSTONE_DUST))));
 		assertEquals(RpgTagModItems.JINENGYIWANGYAOSHUI.get(), BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.BOOK)).m_41720_());
 		assertEquals(RpgTagModPotions.TIANFUJINYONG.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.ROTTEN_FLESH))));
 		assertEquals(RpgTagModPotions.LANLIANG.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.LAPIS_LAZULI))));
 		assertEquals(RpgTagModPotions.SHOUHUYAOSHUI.get(), PotionUtils.getPotion(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.IRON_INGOT))));
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.POTION), new ItemStack(Items.GOLD_INGOT)).m_41619_(), "water is no input");
 		// world features place their structures, far from the origin, and are cleared again
 		ServerLevel level = host.server.overworld();
 		int x0 = 2000;
@@ -521,5 +512,48 @@ class Issue11JobsTest {
 		assertEquals(2.5, GameplayAttributes.getSwimSpeed(host.player), 1e-9);
 		GameplayAttributes.setGravity(host.player, gravity);
 		GameplayAttributes.setSwimSpeed(host.player, swim);
+	}
+
+	/** Job 12: a brewing stand brews by the mod's recipes (BrewingRecipeRegistry, filled through RpgTagBrewingImpl). */
+	@Test
+	void brewingStand() {
+		CompoundTag map = map().save(new CompoundTag());
+		long time = host.server.overworld().getDayTime();
+		// hotbar 0-3, menu slots 31-34: awkward potion, water bottle, 2 gold ingots, glowstone dust
+		run("give potion{Potion:\"minecraft:awkward\"}", "give potion{Potion:\"minecraft:water\"}", "give gold_ingot 2", "give glowstone_dust", "setblock 5 0 -5 brewing_stand");
+		assertTrue(run("click 5 0 -5").contains("[screen] BrewingStandScreen"));
+		run("click 31", "click 0", "click 32", "click 1", "click 33", "click 3", "tick 401");
+		assertEquals(RpgTagModPotions.CHENGZHONGYAOSHUI.get(), PotionUtils.getPotion(host.player.f_36096_.m_38853_(0).getItem()));
+		assertEquals(Potions.WATER, PotionUtils.getPotion(host.player.f_36096_.m_38853_(1).getItem()), "water and gold brew nothing");
+		assertEquals(1, host.player.f_36096_.m_38853_(3).getItem().getCount(), "one ingredient is used up");
+		assertTrue(run("screen").contains("effect.chengzhongyaoshui"));
+		// the weight potion and glowstone brew the stronger one
+		run("click 3", "click 33", "click 34", "click 3", "tick 401");
+		assertEquals(RpgTagModPotions.CHENGZHONG_2.get(), PotionUtils.getPotion(host.player.f_36096_.m_38853_(0).getItem()));
+		assertTrue(host.player.f_36096_.m_38853_(3).getItem().m_41619_());
+		run("key 256", "setblock 5 0 -5 air");
+		map().read(map);
+		run("/time set " + time);
+	}
+
+	/** Job 13: a villager offers the mod's trades for its profession up to its level (RpgTagModTrades). */
+	@Test
+	void villagerTrades() {
+		run("spawn minecraft:villager librarian 1");
+		String out = run("interact", "screen");
+		assertTrue(out.contains("[screen] MerchantScreen") && out.contains(new ItemStack(RpgTagModItems.SMALLEXPERIENCEBOOK.get()).m_41611_().getString()), out);
+		assertEquals(List.of(RpgTagModItems.SMALLEXPERIENCEBOOK.get(), RpgTagModItems.S_HJUANZHOU.get()), results());
+		assertEquals(Items.f_42616_, ((MerchantMenu) host.player.f_36096_).getOffers().get(0).getBaseCostA().m_41720_());
+		clean();
+		run("spawn minecraft:villager librarian 3", "interact");
+		assertEquals(List.of(RpgTagModItems.SMALLEXPERIENCEBOOK.get(), RpgTagModItems.S_HJUANZHOU.get(), RpgTagModItems.MEDIAEXBOOK.get(), RpgTagModItems.ZHUANZHIJUANZHOU.get(),
+				RpgTagModItems.BIGEXBOOK.get()), results());
+		clean();
+		run("spawn minecraft:villager armorer 5");
+		assertFalse(run("interact").contains("MerchantScreen"), "no offers, no trading screen");
+	}
+
+	private static List<Item> results() {
+		return ((MerchantMenu) host.player.f_36096_).getOffers().stream().map(offer -> offer.getResult().m_41720_()).toList();
 	}
 }
