@@ -53,6 +53,10 @@ public class CommandSourceStack {
 		return this.permissionLevel >= level;
 	}
 
+	public Vec3 getPosition() {
+		return this.worldPosition;
+	}
+
 	public ServerLevel getLevel() {
 		return this.level;
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft): only the members this mod calls.
 // The server's command dispatcher. A line whose first word no registered command knows is printed, not run
-// (of the host's own commands only /gamerule, /time and /tp are stood in for; MinecraftServer registers them).
+// (of the host's own commands only /gamerule, /time, /tp and /place are stood in for; MinecraftServer registers them).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -16,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.PlaceCommand;
 import net.minecraft.server.commands.TeleportCommand;
 import net.minecraft.server.commands.TimeCommand;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * The (integrated) server: its levels (the overworld, and one per dimension in the data on the class
  * path, from the start; more with createLevel), one set of game rules they all share, the player
- * list, the commands (with /gamerule for every rule registered by then, /time and /tp),
+ * list, the commands (with /gamerule for every rule registered by then, /time, /tp and /place),
  * advancements, recipes and structure templates. tickServer runs one game tick over every level.
  */
 public class MinecraftServer implements CommandSource {
@@ -53,6 +54,7 @@ public class MinecraftServer implements CommandSource {
 		GameRuleCommand.register(this.commands.getDispatcher());
 		TimeCommand.register(this.commands.getDispatcher());
 		TeleportCommand.register(this.commands.getDispatcher());
+		PlaceCommand.register(this.commands.getDispatcher());
 	}
 
 	public MinecraftServer() {

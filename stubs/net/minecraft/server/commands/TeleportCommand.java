@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * middle of that block.
  */
 public class TeleportCommand {
-	private static final ArgumentType<Coordinate> COORDINATE = TeleportCommand::parseCoordinate;
+	static final ArgumentType<Coordinate> COORDINATE = TeleportCommand::parseCoordinate;
 
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		for (String name : new String[] {"tp", "teleport"})
@@ -56,7 +56,7 @@ public class TeleportCommand {
 		return new Coordinate(relative, value, reader.getString().substring(start, reader.getCursor()).contains("."));
 	}
 
-	private record Coordinate(boolean relative, double value, boolean exact) {
+	record Coordinate(boolean relative, double value, boolean exact) {
 		double resolve(double base, boolean centre) {
 			if (this.relative)
 				return base + this.value;

@@ -522,4 +522,19 @@ class Issue11JobsTest {
 		GameplayAttributes.setGravity(host.player, gravity);
 		GameplayAttributes.setSwimSpeed(host.player, swim);
 	}
+
+	/** Issue 17: /place feature finds each of the mod's configured features in the data and places it; an unknown id is refused. */
+	@Test
+	void placeFeature() {
+		ServerLevel level = host.server.overworld();
+		for (ResourceLocation id : BuiltInRegistries.FEATURE.keySet())
+			if (id.getNamespace().equals("rpg_tag"))
+				assertTrue(run("/place feature " + id + " 3000 0 3000").contains("Placed \"" + id + "\" at 3000, 0, 3000"), id.toString());
+		assertFalse(level.getBlockState(new BlockPos(3000, 0, 3000)).isAir(), "they stand there");
+		for (int x = 3000; x < 3064; x++)
+			for (int y = 0; y < 48; y++)
+				for (int z = 3000; z < 3064; z++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(run("/place feature rpg_tag:nope").contains("There is no feature with type \"rpg_tag:nope\""));
+	}
 }
