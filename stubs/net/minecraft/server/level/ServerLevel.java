@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
@@ -115,14 +116,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 
 	/**
 	 * One game tick: the overworld moves game and day time on by one (the other levels share its
-	 * data), every entity ticks, removed ones leave the level, each block an entity's box overlaps
-	 * gets entityInside, the block under its feet stepOn, and block entities with a ticker tick.
+	 * data), mobs spawn naturally (NaturalSpawner), every entity ticks, removed ones leave the level,
+	 * each block an entity's box overlaps gets entityInside, the block under its feet stepOn, and
+	 * block entities with a ticker tick.
 	 */
 	public void tick(BooleanSupplier hasTimeLeft) {
 		if (dimension() == Level.OVERWORLD) {
 			this.levelData.setGameTime(this.levelData.getGameTime() + 1);
 			setDayTime(getDayTime() + 1);
 		}
+		NaturalSpawner.spawnForPlayers(this);
 		for (Entity entity : new ArrayList<>(this.entities)) {
 			if (!entity.isRemoved() && entity.f_19853_ == this) {
 				if (entity instanceof Player player)

@@ -21,6 +21,18 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn registration for " + type);
 	}
 
+	/** Where the type may stand (NO_RESTRICTIONS for a type without a rule). */
+	public static Type getPlacementType(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+	}
+
+	/** The height map that gives the ground the type spawns on (MOTION_BLOCKING_NO_LEAVES for a type without a rule). */
+	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
+	}
+
 	/**
 	 * Asks the registered predicate; a type without one may always spawn.
 	 */

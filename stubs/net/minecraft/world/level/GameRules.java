@@ -17,6 +17,8 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
+	/** Whether mobs spawn naturally (NaturalSpawner); on by default. */
+	public static final Key<BooleanValue> RULE_DOMOBSPAWNING = register("doMobSpawning", Category.SPAWNING, BooleanValue.create(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {

@@ -537,4 +537,29 @@ class Issue11JobsTest {
 					level.m_7731_(new BlockPos(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		assertTrue(run("/place feature rpg_tag:nope").contains("There is no feature with type \"rpg_tag:nope\""));
 	}
+
+	/** Issue 17: the natural spawner brings sand bandits, a leader with its band, onto sand near a player with gold; none without gold or with doMobSpawning off. */
+	@Test
+	void naturalSpawns() {
+		ServerLevel level = host.server.overworld();
+		// sand, two deep, under every spot the spawner may pick (up to 40 blocks off)
+		for (int x = -40; x <= 40; x++)
+			for (int z = -40; z <= 40; z++)
+				for (int y = -2; y <= -1; y++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.SAND.defaultBlockState(), 3);
+		run("tick 20", "give gold_ingot", "/gamerule doMobSpawning false", "tick 20");
+		assertEquals(0, all("rpg_tag:shafei_2").size(), "no gold, or no spawning: no bandits");
+		run("/gamerule doMobSpawning true", "tick 40");
+		List<Entity> bandits = all("rpg_tag:shafei_2");
+		assertTrue(bandits.size() >= 4 && bandits.stream().anyMatch(e -> e.getName().getString().equals("沙匪头领")), bandits.toString());
+		for (Entity bandit : bandits)
+			assertTrue(bandit.distanceToSqr(host.player.getX(), host.player.getY(), host.player.getZ()) > 24 * 24 && level.getBlockState(bandit.blockPosition().offset(0, -2, 0)).getBlock() == Blocks.SAND);
+		// no more spawns: the bands already called up come and get their talents, then all go, with the sand and the leaders' camps
+		run("/gamerule doMobSpawning false", "tick 41", "/gamerule doMobSpawning true");
+		clean();
+		for (int x = -45; x <= 45; x++)
+			for (int z = -45; z <= 45; z++)
+				for (int y = -2; y <= -1; y++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+	}
 }
