@@ -91,6 +91,11 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return n instanceof IntTag ? n.getAsInt() : 0;
 	}
 
+	public double getDouble(int index) {
+		NumericTag n = numeric(index);
+		return n instanceof DoubleTag ? n.getAsDouble() : 0;
+	}
+
 	@Override
 	public ListTag copy() {
 		List<Tag> copy = new ArrayList<>();

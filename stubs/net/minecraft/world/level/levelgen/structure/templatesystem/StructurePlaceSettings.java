@@ -44,4 +44,8 @@ public class StructurePlaceSettings {
 	public Mirror getMirror() {
 		return this.mirror;
 	}
+
+	public boolean isIgnoreEntities() {
+		return this.ignoreEntities;
+	}
 }
