@@ -29,6 +29,7 @@ import net.mcreator.rpgtag.init.RpgTagModFeatures;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.init.RpgTagModParticleTypes;
 import net.mcreator.rpgtag.init.RpgTagModPotions;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.mcreator.rpgtag.network.RpgTagModVariables.MapVariables;
 import net.mcreator.rpgtag.procedures.XxunfuProcedure;
 import net.minecraft.core.BlockPos;
@@ -55,6 +56,7 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -411,34 +413,67 @@ class Issue11JobsTest {
 		run("setblock 0 -1 3 air");
 	}
 
-	/** Job 9: the instance stone takes the player into the instance, its mobs are set up there, the exit brings the player back. */
+	/**
+	 * Job 9: the instance stone takes the player into the instance, the floor's spawn points bring its mobs at the instance level, breaking them all
+	 * clears the floor and the exit brings the player back; the next instance is one level higher, every third a boss floor with its altar.
+	 */
 	@Test
 	void dungeon() {
+		RpgTagModVariables.PlayerVariables vars = RpgTagModVariables.getPlayerVariables(host.player);
+		CompoundTag savedVars = vars.writeNBT();
+		double saved = vars.lsbaocundengji;
 		run("give rpg_tag:fubenzhishi", "use");
 		assertTrue(run("tick 1").contains("[screen] QuedingScreen"));
-		assertTrue(run("button 0").contains("你的副本挑战等级为"));
+		assertTrue(run("button 0").contains("你的副本挑战等级为" + Math.round(saved)));
 		assertEquals(0, count(RpgTagModItems.FUBENZHISHI.get()));
 		ServerLevel instance = host.player.serverLevel();
 		assertEquals("rpg_tag:jinjichangweidu", instance.dimension().location().toString());
 		assertEquals(new Vec3(0.5, 1, 36.5), host.player.position());
-		run("tick 81");
-		BlockPos exit = null;
-		for (int x = -48; x <= 48 && exit == null; x++)
-			for (int y = 0; y <= 30 && exit == null; y++)
-				for (int z = 100; z <= 200 && exit == null; z++)
-					if (instance.getBlockState(new BlockPos(x, y, z)).getBlock() == RpgTagModBlocks.CHUKOU.get())
-						exit = new BlockPos(x, y, z);
-		assertNotNull(exit, "the layout with its exit is built");
-		// a mob in the instance gets the instance level, never the world level
-		run("/gamerule generation 100");
-		String name = spawn("zombie").getDisplayName().getString();
-		assertTrue(name.contains("副本") && !name.contains("§clv"), name);
+		// the floor's spawn points bring its mobs, at the instance level, never the world level
+		run("/gamerule generation 100", "tick 120");
+		List<BlockPos> targets = find(instance, RpgTagModBlocks.CHIXUSHUAGUAIDIAN.get());
+		assertEquals(map().fubenpohuai, targets.size());
+		assertEquals(targets.size(), all("minecraft:zombie").size());
+		for (Entity mob : all("minecraft:zombie")) {
+			assertTrue(targets.contains(mob.blockPosition().offset(0, -1, 0)), "it stands on its spawn point");
+			assertTrue(mob.getDisplayName().getString().startsWith("§e副本§4" + Math.round(saved) + "§e级"), mob.getDisplayName().getString());
+		}
+		String out = "";
+		for (BlockPos target : targets)
+			out += run("break " + target.getX() + " " + target.getY() + " " + target.getZ());
+		assertTrue(out.contains("剩余目标:" + (targets.size() - 1)) && out.contains("剩余目标:1") && out.contains("本层已通关,挑战等级2"), out);
+		BlockPos exit = find(instance, RpgTagModBlocks.CHUKOU.get()).get(0);
 		run("/tp " + (exit.getX() + 0.5) + " " + exit.getY() + " " + (exit.getZ() + 0.5));
 		assertTrue(run("tick 1").contains("[潜行]来主动退出副本挑战"));
 		run("sneak on", "tick 1", "sneak off");
 		assertEquals(Level.OVERWORLD, host.player.level().dimension());
 		// back where the stone was used: the block the player stood in, one up
 		assertEquals(new Vec3(0, 1, 0), host.player.position());
+		// the next instance is one level higher; breaking a spawn point outside it counts nothing
+		run("give rpg_tag:fubenzhishi", "use", "tick 1");
+		assertTrue(run("button 0", "tick 81").contains("你的副本挑战等级为" + Math.round(saved + 1)));
+		double left = map().fubenpohuai;
+		clean();
+		assertFalse(run("setblock 0 0 3 rpg_tag:chixushuaguaidian", "break 0 0 3").contains("剩余目标"));
+		assertEquals(left, map().fubenpohuai);
+		// at a saved level of 2 (every third) the boss floor comes, its altar the one target
+		vars.lsbaocundengji = 2;
+		run("give rpg_tag:fubenzhishi", "use", "tick 1", "button 0", "tick 81");
+		assertEquals(List.of(new BlockPos(8, 1, 108)), find(instance, RpgTagModBlocks.BOSSJITAN.get()));
+		assertTrue(run("break 8 1 108").contains("本层已通关"));
+		assertEquals(3, vars.lsbaocundengji);
+		vars.readNBT(savedVars);
+	}
+
+	/** The positions of the block on the instance's floors. */
+	private static List<BlockPos> find(ServerLevel level, Block block) {
+		List<BlockPos> found = new ArrayList<>();
+		for (int x = 0; x <= 16; x++)
+			for (int y = 0; y <= 6; y++)
+				for (int z = 100; z <= 116; z++)
+					if (level.getBlockState(new BlockPos(x, y, z)).getBlock() == block)
+						found.add(new BlockPos(x, y, z));
+		return found;
 	}
 
 	/** Job 10: trap blocks act on what enters or steps on them; trap blocks drop only with a pickaxe. */

@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * A block broken inside the instance dimension. Each spawn point or boss altar broken there counts
  * down the instance's fubenpohuai (the number still to destroy, set when the layout is placed);
- * at zero the floor is cleared and the challenge level goes up by one.
+ * at zero the floor is cleared and the challenge level goes up by one, as does the saved one
+ * (lsbaocundengji) of the player who opened the instance, so the next instance starts higher.
  */
 public class DestoryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
@@ -40,5 +41,11 @@ public class DestoryProcedure {
 		RpgTagModVariables.MapVariables.get(world).syncData(world);
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u00A7e[\u526F\u672C\u6D88\u606F]\u00A72\u672C\u5C42\u5DF2\u901A\u5173,\u6311\u6218\u7B49\u7EA7" + Math.round(RpgTagModVariables.MapVariables.get(world).tiaozhandengji))), false);
+		for (Player _opener : world.m_6907_())
+			if (_opener.m_20149_().equals(RpgTagModVariables.MapVariables.get(world).FBkaiqiPlayer))
+				_opener.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lsbaocundengji = capability.lsbaocundengji + 1;
+					capability.syncPlayerVariables(_opener);
+				});
 	}
 }
