@@ -1,7 +1,7 @@
 package net.mcreator.rpgtag;
 
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -29,7 +29,7 @@ public class TaczCompatibilityFix {
     /**
      * 记录TaCZ子弹实体的集合
      */
-    private static final Set<Entity> taczBullets = new HashSet<>();
+    private static final Set<Entity> taczBullets = ConcurrentHashMap.newKeySet();
     
     /**
      * FML通用初始化事件处理
@@ -86,6 +86,9 @@ public class TaczCompatibilityFix {
     private static void onEntityLeaveWorld(EntityLeaveWorldEvent event) {
         // 检查是否启用TaCZ兼容性修复
         if (!Config.ENABLE_TACZ_COMPATIBILITY_FIX.get()) {
+            if (event.getEntity() != null) {
+                taczBullets.remove(event.getEntity());
+            }
             return;
         }
         
