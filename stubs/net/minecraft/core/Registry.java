@@ -121,8 +121,9 @@ public class Registry<T> implements Iterable<T> {
 		return this.byValue.get(value);
 	}
 
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return this.byLocation.containsKey(id);
+	public boolean containsKey(ResourceLocation id) {
+		// get() loads the vanilla values on a miss first.
+		return id != null && id.equals(getKey(get(id)));
 	}
 
 	public synchronized Set<ResourceLocation> keySet() {

@@ -59,6 +59,11 @@ public class ForgeRegistries {
 		}
 
 		@Override
+		public boolean containsKey(ResourceLocation id) {
+			return vanilla().containsKey(id);
+		}
+
+		@Override
 		public ITagManager<V> tags() {
 			return name -> new TagView<>(vanilla(), name);
 		}

@@ -12,5 +12,7 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
+	boolean containsKey(ResourceLocation key);
+
 	ITagManager<V> tags();
 }

@@ -36,7 +36,8 @@ public final class ShuaguaidianSpawning {
 		String gwid = data.m_128461_("gwid").trim();
 		if (!gwid.isEmpty()) {
 			try {
-				type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(gwid));
+				ResourceLocation _id = new ResourceLocation(gwid);
+				type = ForgeRegistries.ENTITY_TYPES.containsKey(_id) ? ForgeRegistries.ENTITY_TYPES.getValue(_id) : null;
 			} catch (Exception e) {
 				type = null;
 			}
