@@ -12,6 +12,7 @@ public final class LazyOptional<T> {
 	private final Supplier<? extends T> supplier;
 	private T value;
 	private boolean resolved;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -27,6 +28,8 @@ public final class LazyOptional<T> {
 	}
 
 	private T getValue() {
+		if (!valid)
+			return null;
 		if (!resolved && supplier != null) {
 			value = supplier.get();
 			resolved = true;
@@ -55,6 +58,11 @@ public final class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
+	}
+
+	/** After this the value is gone: isPresent is false and orElse answers the other value. */
+	public void invalidate() {
+		valid = false;
 	}
 
 	@SuppressWarnings("unchecked")

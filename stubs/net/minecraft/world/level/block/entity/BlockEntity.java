@@ -104,6 +104,14 @@ public abstract class BlockEntity {
 
 	public void setRemoved() {
 		this.remove = true;
+		invalidateCaps();
+	}
+
+	/** Called when the block entity is removed: its capabilities are handed out no more. */
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
 	}
 
 	public void m_7651_() {

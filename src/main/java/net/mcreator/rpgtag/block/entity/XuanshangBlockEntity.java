@@ -21,7 +21,7 @@ import net.minecraftforge.items.ItemStackHandler;
  */
 public class XuanshangBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(12);
-	private final LazyOptional<IItemHandler> inventoryCapability = LazyOptional.of(() -> this.inventory);
+	private LazyOptional<IItemHandler> inventoryCapability = LazyOptional.of(() -> this.inventory);
 
 	public XuanshangBlockEntity(BlockPos position, BlockState state) {
 		super(RpgTagModBlockEntities.XUANSHANG.get(), position, state);
@@ -32,6 +32,18 @@ public class XuanshangBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return this.inventoryCapability.cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		this.inventoryCapability.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		this.inventoryCapability = LazyOptional.of(() -> this.inventory);
 	}
 
 	@Override
