@@ -125,7 +125,7 @@ public class SkillScreen extends AbstractContainerScreen<SkillMenu> {
 		// Text columns at 66, 165 and 255 line up with the skill 1, 2 and 3 icon columns.
 		this.f_96547_.m_92883_(poseStack, "\u8017\u84DD:" + (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1LH, 66, 151, -16724788);
 		this.f_96547_.m_92883_(poseStack, "\u8017\u84DD:" + (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill2LH, 165, 151, -16724788);
-		this.f_96547_.m_92883_(poseStack, "\u8017\u84DD:" + (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill3LH, 254, 154, -16724788);
+		this.f_96547_.m_92883_(poseStack, "\u8017\u84DD:" + (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill3LH, 255, 151, -16724788);
 		this.f_96547_.m_92883_(poseStack, "\u51B7\u5374:" + (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1LQ + "s", 66, 169, -6750055);
 		this.f_96547_.m_92883_(poseStack, "\u51B7\u5374:" + (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill2LQ + "s", 165, 169, -6750055);
 		this.f_96547_.m_92883_(poseStack, "\u51B7\u5374:" + (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill3LQ + "s", 255, 169, -6750055);
