@@ -87,7 +87,8 @@ public abstract class LivingEntityMovementMixin implements GameplayAttributes.Ac
     private double rpgTag$slowFallingGravity(double constant) {
         float gravity = ((class_1309) (Object) this).method_5841().method_12789(RPG_TAG_GRAVITY);
         // The 0.07 offset keeps the stock gap: 0.08 gives 0.01, and a gravity of 0.12 gives 0.05.
-        return gravity == 0.08F ? constant : gravity - 0.07D;
+        // Below 0.08 the value scales with gravity instead, so it stays a slower fall.
+        return gravity == 0.08F ? constant : Math.max(gravity - 0.07D, gravity * 0.125D);
     }
 
     /**
