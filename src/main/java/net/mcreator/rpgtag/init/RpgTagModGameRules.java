@@ -25,7 +25,7 @@ public class RpgTagModGameRules {
 			GameRules.IntegerValue.m_46312_(5));
 	public static final GameRules.Key<GameRules.IntegerValue> EMPLOYMENTTIME = GameRules.m_46189_("employmenttime", GameRules.Category.MISC,
 			GameRules.IntegerValue.m_46312_(10));
-	public static final GameRules.Key<GameRules.BooleanValue> MONSTERJUMPS = GameRules.m_46189_("monsterjumps", GameRules.Category.DROPS,
+	public static final GameRules.Key<GameRules.BooleanValue> MONSTERJUMPS = GameRules.m_46189_("monsterjumps", GameRules.Category.MISC,
 			GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> MONSTERCLIMB = GameRules.m_46189_("monsterclimb", GameRules.Category.MISC,
 			GameRules.BooleanValue.m_46250_(false));
