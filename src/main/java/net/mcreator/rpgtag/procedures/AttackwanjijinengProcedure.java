@@ -342,8 +342,8 @@ public class AttackwanjijinengProcedure {
 						}.getArrow((Level) projectileLevel, sourceentity, 4, 1);
 						_entityToSpawn.m_6034_(x + (entity.getPersistentData().m_128459_("cjsjx")),
 								y + (double) entity.m_20206_(), z + (entity.getPersistentData().m_128459_("cjsjz")));
-						_entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("sjx")), 0f,
-								(entity.getPersistentData().m_128459_("sjz")), 1, 0);
+						_entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("cjsjx")), 0f,
+								(entity.getPersistentData().m_128459_("cjsjz")), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -366,8 +366,8 @@ public class AttackwanjijinengProcedure {
 						}.getArrow((Level) projectileLevel, sourceentity, 4, 1);
 						_entityToSpawn.m_6034_(x + (entity.getPersistentData().m_128459_("cjsjx")),
 								y + (double) entity.m_20206_(), z + (entity.getPersistentData().m_128459_("cjsjz")));
-						_entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("sjx")), 0f,
-								(entity.getPersistentData().m_128459_("sjz")), 1, 0);
+						_entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("cjsjx")), 0f,
+								(entity.getPersistentData().m_128459_("cjsjz")), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -894,10 +894,7 @@ public class AttackwanjijinengProcedure {
 			// Only targets with a positive m_21230_ value are affected. The value drops by 0.3
 			// times m_21230_, for example 20 with 10 becomes 17.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity
-						instanceof LivingEntity _livEnt
-								? _livEnt.m_21223_()
-								: -1) - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.3d)) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.3d)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 								- ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.3d)));
