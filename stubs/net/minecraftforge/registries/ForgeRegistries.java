@@ -5,6 +5,7 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -74,6 +75,11 @@ public class ForgeRegistries {
 		public Optional<V> getRandomElement(RandomSource random) {
 			List<V> values = registry.getTagValues(key);
 			return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.nextInt(values.size())));
+		}
+
+		@Override
+		public Stream<V> stream() {
+			return registry.getTagValues(key).stream();
 		}
 	}
 }

@@ -2,9 +2,12 @@
 package net.minecraftforge.registries.tags;
 
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import net.minecraft.util.RandomSource;
 
 public interface ITag<V> {
 	Optional<V> getRandomElement(RandomSource random);
+
+	Stream<V> stream();
 }

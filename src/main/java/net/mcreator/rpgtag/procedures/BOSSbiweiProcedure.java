@@ -54,12 +54,16 @@ public class BOSSbiweiProcedure {
 			if (bg < 1)
 				bg = 1;
 			entity.m_6593_(Component.m_237113_("\u00A74BOSS lv" + Math.round(bg) + " " + entity.m_5446_().getString()));
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
+			int talentCount = Mth.m_216271_(RandomSource.m_216327_(), 2, 4);
+			for (int index0 = 0; index0 < talentCount; index0++) {
 				getw = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.m_216327_())
 						.orElse(Items.f_41852_)));
-				// Draws again while the item's name is found in JinGuaiWUT. Repeats among the
-				// talents drawn here are not excluded.
-				while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(getw.m_41611_().getString())) {
+				// Draws again while the item's name is found in JinGuaiWUT and the tag still holds an
+				// item whose name is not found there. Repeats among the talents drawn here are not
+				// excluded.
+				while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(getw.m_41611_().getString())
+						&& ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).stream()
+								.anyMatch(_item -> !RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(new ItemStack(_item).m_41611_().getString()))) {
 					getw = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.m_216327_())
 							.orElse(Items.f_41852_)));
 				}
