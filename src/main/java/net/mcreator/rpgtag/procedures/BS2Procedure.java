@@ -41,19 +41,23 @@ public class BS2Procedure {
 			is = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)));
 			// Draws again while the name is in JinWanJiaT or already in has. Because has is a
 			// comma-joined string, a name that is a substring of an earlier one is also rejected.
-			// The tag must therefore offer at least 24 acceptable names for the loop to end.
+			// When the tag offers no acceptable name any more, drawing stops early.
+			var _tag = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag")));
+			final String _has = has;
+			if (_tag.stream().noneMatch(_it -> !(RpgTagModVariables.MapVariables.get(world).JinWanJiaT.contains(new ItemStack(_it).m_41611_().getString()) || _has.contains(new ItemStack(_it).m_41611_().getString()))))
+				break;
 			while ((RpgTagModVariables.MapVariables.get(world).JinWanJiaT.contains(is.m_41611_().getString())) || (has.contains(is.m_41611_().getString()))) {
 				is = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElse(Items.f_41852_)));
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (is);
+				ItemStack _setstack = (is).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) i)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _isc = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).s1;
-				// The same stack object goes both into the menu slot above and into s1's handler.
+				// A copy of the stack goes into the menu slot above and the drawn stack into s1's handler.
 				ItemStack _setstack = (is);
 				int _sltid = (int) i;
 				_setstack.m_41764_(1);
