@@ -192,10 +192,13 @@ public class BaozhakulouDangShiTiGengXinKeShiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (RpgTagModParticleTypes.ZHADAN.get()), EntityData.get(entity).getDouble("xxf"), EntityData.get(entity).getDouble("yyf"),
 							EntityData.get(entity).getDouble("zzf"), 1, 0, 0, 0, 0);
+				final double _xxf = EntityData.get(entity).getDouble("xxf");
+				final double _yyf = EntityData.get(entity).getDouble("yyf");
+				final double _zzf = EntityData.get(entity).getDouble("zzf");
 				RpgTagMod.queueServerWork(60, () -> {
 					// Power 3, one block above the stored point, with no block damage.
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, EntityData.get(entity).getDouble("xxf"), (EntityData.get(entity).getDouble("yyf") + 1), EntityData.get(entity).getDouble("zzf"), 3, Level.ExplosionInteraction.NONE);
+						_level.explode(null, _xxf, (_yyf + 1), _zzf, 3, Level.ExplosionInteraction.NONE);
 				});
 			} else {
 				EntityData.get(entity).putDouble("fkzd", EntityData.get(entity).getDouble("fkzd") + 1);
