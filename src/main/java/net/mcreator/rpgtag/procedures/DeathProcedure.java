@@ -294,7 +294,7 @@ public class DeathProcedure {
 				// This branch is for a killer above the victim's grade. The denominator is 15 plus
 				// a positive gap, so it never reaches zero. With rule 100, victim grade 5 and
 				// killer grade 10, the result is 1*5*(1-5/20) = 3.75, which rounds to 4.
-				EXadd = Math.round(world.m_6106_().m_5470_().m_46215_(RpgTagModGameRules.GAINEXPERIENCE) / 100 * entity.getPersistentData().m_128459_("grade") * (1
+				EXadd = Math.round(world.m_6106_().m_5470_().m_46215_(RpgTagModGameRules.GAINEXPERIENCE) / 100.0 * entity.getPersistentData().m_128459_("grade") * (1
 						- ((sourceentity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).grade - entity.getPersistentData().m_128459_("grade"))
 								/ (15 + (sourceentity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).grade - entity.getPersistentData().m_128459_("grade"))));
 			} else {
@@ -302,7 +302,7 @@ public class DeathProcedure {
 				// 0, so the denominator is at least 3. With rule 100, victim 5 and killer 3, the
 				// result is 1*5*(1+2/5) = 7. At equal grades it is 5. A victim grade of 0 gives 0
 				// EX.
-				EXadd = Math.round(world.m_6106_().m_5470_().m_46215_(RpgTagModGameRules.GAINEXPERIENCE) / 100 * entity.getPersistentData().m_128459_("grade") * (1
+				EXadd = Math.round(world.m_6106_().m_5470_().m_46215_(RpgTagModGameRules.GAINEXPERIENCE) / 100.0 * entity.getPersistentData().m_128459_("grade") * (1
 						+ ((entity.getPersistentData().m_128459_("grade") - (sourceentity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).grade)
 								/ (3 + entity.getPersistentData().m_128459_("grade") - (sourceentity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).grade))));
 			}
