@@ -67,6 +67,19 @@ public class DeathjobProcedure {
 	}
 
 	/**
+	 * Resolves the tamer stored in the pet's "xunshoushiid", or null when it cannot be found.
+	 */
+	private static Entity tamerOf(LevelAccessor world, Entity pet) {
+		if (!(world instanceof ServerLevel _server))
+			return null;
+		try {
+			return _server.m_8791_(UUIDTypeAdapter.fromString(pet.getPersistentData().m_128461_("xunshoushiid")));
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
 	 * The order of the three parts matters. Job branches run first; the vampire spawn then tests
 	 * xixuegui_2, which the xixuegui branch may have just granted. Both use the same victim and
 	 * hand tests, so the kill that completes that switch can already raise a minion. The pet
@@ -1434,7 +1447,7 @@ public class DeathjobProcedure {
 			// sharing step is skipped; negative values are skipped too.
 			localnum = entity.getPersistentData().m_128459_("grade");
 			if (localnum > 0) {
-				{
+				if (tamerOf(world, sourceentity) != null) {
 					// The tamer gets round(grade / 2) EX. Grade 1 gives 1, grade 3 gives 2, grade
 					// 5 gives 3, since Math.round rounds halves up. The tamer is looked up again
 					// from "xunshoushiid" for the read, the write and the sync; each lookup is a
