@@ -19,11 +19,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -104,9 +106,9 @@ public class FirstjoinProcedure
 						});
 					}
 					// Rerolls until the slot's display name is no longer contained in JinWanJiaT.
-					// Each reroll writes and syncs the slot, and the loop has no retry limit.
+					// Each reroll writes and syncs the slot, and the loop stops if no tag item has an allowed name.
 					while ((RpgTagModVariables.MapVariables.get(world).JinWanJiaT).contains((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).talent0.m_41611_().getString()))
+							.orElse(new RpgTagModVariables.PlayerVariables())).talent0.m_41611_().getString()) && hasAllowedTalent(world))
 					{
 						{
 							ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() ->
@@ -136,7 +138,7 @@ public class FirstjoinProcedure
 						});
 					}
 					while ((RpgTagModVariables.MapVariables.get(world).JinWanJiaT).contains((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).talent1.m_41611_().getString()))
+							.orElse(new RpgTagModVariables.PlayerVariables())).talent1.m_41611_().getString()) && hasAllowedTalent(world))
 					{
 						{
 							ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() ->
@@ -166,7 +168,7 @@ public class FirstjoinProcedure
 						});
 					}
 					while ((RpgTagModVariables.MapVariables.get(world).JinWanJiaT).contains((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).talent2.m_41611_().getString()))
+							.orElse(new RpgTagModVariables.PlayerVariables())).talent2.m_41611_().getString()) && hasAllowedTalent(world))
 					{
 						{
 							ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() ->
@@ -196,7 +198,7 @@ public class FirstjoinProcedure
 						});
 					}
 					while ((RpgTagModVariables.MapVariables.get(world).JinWanJiaT).contains((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).talent3.m_41611_().getString()))
+							.orElse(new RpgTagModVariables.PlayerVariables())).talent3.m_41611_().getString()) && hasAllowedTalent(world))
 					{
 						{
 							ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() ->
@@ -226,7 +228,7 @@ public class FirstjoinProcedure
 						});
 					}
 					while ((RpgTagModVariables.MapVariables.get(world).JinWanJiaT).contains((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).talent4.m_41611_().getString()))
+							.orElse(new RpgTagModVariables.PlayerVariables())).talent4.m_41611_().getString()) && hasAllowedTalent(world))
 					{
 						{
 							ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() ->
@@ -256,7 +258,7 @@ public class FirstjoinProcedure
 						});
 					}
 					while ((RpgTagModVariables.MapVariables.get(world).JinWanJiaT).contains((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).talent5.m_41611_().getString()))
+							.orElse(new RpgTagModVariables.PlayerVariables())).talent5.m_41611_().getString()) && hasAllowedTalent(world))
 					{
 						{
 							ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() ->
@@ -339,5 +341,12 @@ public class FirstjoinProcedure
 				WanjiashuxingfugaiProcedure.execute(entity);
 			}
 		}
+	}
+
+	private static boolean hasAllowedTalent(LevelAccessor world)
+	{
+		ITag<Item> tag = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag")));
+		String banned = RpgTagModVariables.MapVariables.get(world).JinWanJiaT;
+		return tag.stream().anyMatch(item -> !banned.contains(new ItemStack(item).m_41611_().getString()));
 	}
 }
