@@ -100,14 +100,14 @@ public class GaojizbProcedure {
 						"/summon minecraft:item ~ ~1 ~ {Item:{id:\"minecraft:leather_chestplate\",Count:1b,tag:{display:{Name:'{\"text\":\"外套\",\"color\":\"yellow\"}',color:" + Mth.m_216271_(RandomSource.m_216327_(), 0, 16777215)
 								+ "}, AttributeModifiers:[{AttributeName:\"generic.armor\",Name:\"generic.armor\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.getPersistentData().m_128459_("grade") * 1), (int) Math.max(100, entity.getPersistentData().m_128459_("grade") * 4)) * 0.1
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69244],Slot:\"chest\"},{AttributeName:\"generic.max_health\",Name:\"generic.max_health\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46573,-69244],Slot:\"chest\"},{AttributeName:\"generic.max_health\",Name:\"generic.max_health\",Amount:"
                         + Mth.m_216271_(RandomSource.m_216327_(), (int) (-2 * entity.getPersistentData().m_128459_("grade")), (int) (6 * entity.getPersistentData().m_128459_("grade"))) * 0.1
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69245],Slot:\"chest\"},{AttributeName:\"generic.movement_speed\",Name:\"generic.movement_speed\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46573,-69245],Slot:\"chest\"},{AttributeName:\"generic.movement_speed\",Name:\"generic.movement_speed\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), -20, 20) * 0.001
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69246],Slot:\"chest\"},{AttributeName:\"generic.attack_damage\",Name:\"generic.attack_damage\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46573,-69246],Slot:\"chest\"},{AttributeName:\"generic.attack_damage\",Name:\"generic.attack_damage\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), (int) Math.min(-25, -2 * entity.getPersistentData().m_128459_("grade")), (int) (2 * entity.getPersistentData().m_128459_("grade")))
 								* 0.01
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69247],Slot:\"chest\"}],Enchantments:[{id:\"" + "minecraft:unbreaking"
+								+ ",Operation:0,UUID:[I;11776,8759,46573,-69247],Slot:\"chest\"}],Enchantments:[{id:\"" + "minecraft:unbreaking"
 								+ "\",lvl:" + Mth.m_216271_(RandomSource.m_216327_(), 20, (int) Math.max(40, entity.getPersistentData().m_128459_("grade"))) + "}]}}}");
 			}
 		} else if (suiji < 0.75) {
@@ -120,14 +120,14 @@ public class GaojizbProcedure {
 						"/summon minecraft:item ~ ~1 ~ {Item:{id:\"minecraft:leather_leggings\",Count:1b,tag:{display:{Name:'{\"text\":\"裤子\",\"color\":\"yellow\"}',color:" + Mth.m_216271_(RandomSource.m_216327_(), 0, 16777215)
 								+ "}, AttributeModifiers:[{AttributeName:\"generic.armor\",Name:\"generic.armor\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.getPersistentData().m_128459_("grade") * 2 * ( -1)), (int) Math.max(80, entity.getPersistentData().m_128459_("grade") * 3)) * 0.1
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69244],Slot:\"legs\"},{AttributeName:\"generic.max_health\",Name:\"generic.max_health\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46574,-69244],Slot:\"legs\"},{AttributeName:\"generic.max_health\",Name:\"generic.max_health\",Amount:"
                         + Mth.m_216271_(RandomSource.m_216327_(), (int) (-2 * entity.getPersistentData().m_128459_("grade")), (int) (6 * entity.getPersistentData().m_128459_("grade"))) * 0.1
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69245],Slot:\"legs\"},{AttributeName:\"generic.movement_speed\",Name:\"generic.movement_speed\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46574,-69245],Slot:\"legs\"},{AttributeName:\"generic.movement_speed\",Name:\"generic.movement_speed\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), -20, 20) * 0.001
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69246],Slot:\"legs\"},{AttributeName:\"generic.attack_damage\",Name:\"generic.attack_damage\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46574,-69246],Slot:\"legs\"},{AttributeName:\"generic.attack_damage\",Name:\"generic.attack_damage\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), (int) Math.min(-25, -2 * entity.getPersistentData().m_128459_("grade")), (int) (2 * entity.getPersistentData().m_128459_("grade")))
 								* 0.01
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69247],Slot:\"legs\"}],Enchantments:[{id:\"" + "minecraft:unbreaking"
+								+ ",Operation:0,UUID:[I;11776,8759,46574,-69247],Slot:\"legs\"}],Enchantments:[{id:\"" + "minecraft:unbreaking"
 								+ "\",lvl:" + Mth.m_216271_(RandomSource.m_216327_(), 20, (int) Math.max(40, entity.getPersistentData().m_128459_("grade"))) + "}]}}}");
 			}
 		} else {
@@ -140,14 +140,14 @@ public class GaojizbProcedure {
 						"/summon minecraft:item ~ ~1 ~ {Item:{id:\"minecraft:leather_boots\",Count:1b,tag:{display:{Name:'{\"text\":\"鞋子\",\"color\":\"yellow\"}',color:" + Mth.m_216271_(RandomSource.m_216327_(), 0, 16777215)
 								+ "}, AttributeModifiers:[{AttributeName:\"generic.armor\",Name:\"generic.armor\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.getPersistentData().m_128459_("grade") * 2 * ( -1)), (int) Math.max(60, entity.getPersistentData().m_128459_("grade") * 3)) * 0.1
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69244],Slot:\"feet\"},{AttributeName:\"generic.max_health\",Name:\"generic.max_health\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46575,-69244],Slot:\"feet\"},{AttributeName:\"generic.max_health\",Name:\"generic.max_health\",Amount:"
                         + Mth.m_216271_(RandomSource.m_216327_(), (int) (-2 * entity.getPersistentData().m_128459_("grade")), (int) (6 * entity.getPersistentData().m_128459_("grade"))) * 0.1
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69245],Slot:\"feet\"},{AttributeName:\"generic.movement_speed\",Name:\"generic.movement_speed\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46575,-69245],Slot:\"feet\"},{AttributeName:\"generic.movement_speed\",Name:\"generic.movement_speed\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), -20, 20) * 0.001
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69246],Slot:\"feet\"},{AttributeName:\"generic.attack_damage\",Name:\"generic.attack_damage\",Amount:"
+								+ ",Operation:0,UUID:[I;11776,8759,46575,-69246],Slot:\"feet\"},{AttributeName:\"generic.attack_damage\",Name:\"generic.attack_damage\",Amount:"
 								+ Mth.m_216271_(RandomSource.m_216327_(), (int) Math.min(-25, -2 * entity.getPersistentData().m_128459_("grade")), (int) (2 * entity.getPersistentData().m_128459_("grade")))
 								* 0.01
-								+ ",Operation:0,UUID:[I;11776,8759,46572,-69247],Slot:\"feet\"}],Enchantments:[{id:\"" + "minecraft:unbreaking"
+								+ ",Operation:0,UUID:[I;11776,8759,46575,-69247],Slot:\"feet\"}],Enchantments:[{id:\"" + "minecraft:unbreaking"
 								+ "\",lvl:" + Mth.m_216271_(RandomSource.m_216327_(), 20, (int) Math.max(40, entity.getPersistentData().m_128459_("grade"))) + "}]}}}");
 			}
 		}
