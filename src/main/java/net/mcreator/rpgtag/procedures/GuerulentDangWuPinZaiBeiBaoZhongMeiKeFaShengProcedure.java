@@ -11,7 +11,7 @@ public class GuerulentDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") + 10));
-		entity.getPersistentData().m_128347_("defence", (entity.getPersistentData().m_128459_("defend") + -10));
+		entity.getPersistentData().m_128347_("defend", (entity.getPersistentData().m_128459_("defend") + -10));
 		entity.getPersistentData().m_128347_("critical", (entity.getPersistentData().m_128459_("critical") + 20));
 	}
 }
