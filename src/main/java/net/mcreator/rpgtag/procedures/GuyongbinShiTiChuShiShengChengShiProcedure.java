@@ -38,8 +38,9 @@ public class GuyongbinShiTiChuShiShengChengShiProcedure {
 			if (entity instanceof LivingEntity) {
 				// Reset to a single space before appending, so names are space-separated after it.
 				EntityData.get(entity).putString("talent", (" "));
-				// the bound is rolled again on every pass
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
+				// the bound is rolled once before the loop
+				int talentCount = Mth.nextInt(RandomSource.create(), 1, 3);
+				for (int index0 = 0; index0 < talentCount; index0++) {
 					EntityData.get(entity).putString("talent", ((EntityData.get(entity).getString("talent")) + " "
 							+ (new ItemStack((RpgTagModItemStackHelper.getRandomItem(TagKey.create(Registries.ITEM,
 									new ResourceLocation("forge:zhongli_tag"))))).getDisplayName().getString())));
