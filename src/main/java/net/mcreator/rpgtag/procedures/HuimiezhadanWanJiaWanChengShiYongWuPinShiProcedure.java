@@ -21,10 +21,10 @@ public class HuimiezhadanWanJiaWanChengShiYongWuPinShiProcedure {
 				.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-						.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 20, 80) / 10);
+						.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 20, 80) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-						.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 300, 1000) / 10);
+						.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 300, 1000) / 10.0);
 		// Fills the first of skill1, skill2, skill3 that holds air. When all three are occupied,
 		// nothing is stored and Useitem's m_41774_(1) is never called.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
