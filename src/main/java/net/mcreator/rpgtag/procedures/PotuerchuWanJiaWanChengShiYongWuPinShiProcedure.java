@@ -18,9 +18,9 @@ public class PotuerchuWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh",
-				(Mth.m_216271_(RandomSource.m_216327_(), 50, 200) / 10));
+				(Mth.m_216271_(RandomSource.m_216327_(), 50, 200) / 10.0));
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq",
-				(Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10));
+				(Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10.0));
 		// Put the item into the first empty skill slot
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
