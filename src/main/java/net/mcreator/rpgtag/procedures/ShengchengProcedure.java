@@ -46,11 +46,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class ShengchengProcedure {
 	/**
-	 * Runs for every entity joining any level, client or server side; all the work is done by the
+	 * Runs for every entity joining a server-side level; all the work is done by the
 	 * private overload.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.getLevel().isClientSide())
+			return;
 		Entity entity = event.getEntity();
 		execute(event, event.getLevel(), entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
@@ -76,10 +78,12 @@ public class ShengchengProcedure {
 		double shijiedengji = 0;
 		double shijieDJ = 0;
 		if (!(entity instanceof Player) && entity instanceof LivingEntity) {
-			// Baseline values for every non-player living entity; levelled ones get them
-			// overwritten below.
-			entity.getPersistentData().putDouble("criticaleffect", 120);
-			entity.getPersistentData().putDouble("attack", 5);
+			// Baseline values for every non-player living entity not yet levelled; levelled ones
+			// get them overwritten below.
+			if (!entity.getDisplayName().getString().contains("§clv")) {
+				entity.getPersistentData().putDouble("criticaleffect", 120);
+				entity.getPersistentData().putDouble("attack", 5);
+			}
 			// The "§clv" name prefix added further down marks an entity that already has a level.
 			if (!entity.getDisplayName().getString().contains("§clv")) {
 				if (entity instanceof Villager) {
@@ -182,13 +186,13 @@ public class ShengchengProcedure {
 					// so the two never combine.
 					if (Math.random() < 0.001 * world.getLevelData().getGameRules().getInt(RpgTagModGameRules.CREAMGENERATION)) { //精英怪概率
 						entity.setCustomName(Component.literal("\u00A76\u7CBE\u82F1" + entity.getDisplayName().getString()));
-						for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 1, 3); index0++) { //精英怪天赋数量
+						for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 < count0; index0++) { //精英怪天赋数量
 							{
 								// If the tag has no entries, this yields an empty stack.
 								talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-								// The exclusion list must not cover every possible pick, or this
-								// loop never ends.
-								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString())) { //排除表
+								// The loop also stops once the exclusion list covers every possible
+								// pick.
+								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString()) && hasAllowedTalent(world)) { //排除表
 									talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag")))
 										.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
 								}
@@ -199,7 +203,7 @@ public class ShengchengProcedure {
 						if (entity instanceof SnowGolem) {
 							{
 								talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString())) { //排除表
+								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString()) && hasAllowedTalent(world)) { //排除表
 									talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag")))
 										.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
 								}
@@ -233,10 +237,10 @@ public class ShengchengProcedure {
 							}
 						}
 						entity.setCustomName(Component.literal("\u00A74BOSS" + entity.getDisplayName().getString()));
-						for (int index1 = 0; index1 < (int) Mth.nextInt(RandomSource.create(), 2, 4); index1++) { //BOSS怪天赋数量
+						for (int index1 = 0, count1 = Mth.nextInt(RandomSource.create(), 2, 4); index1 < count1; index1++) { //BOSS怪天赋数量
 							{
 								talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString())) { //排除表
+								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString()) && hasAllowedTalent(world)) { //排除表
 									talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag")))
 										.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
 								}
@@ -250,12 +254,12 @@ public class ShengchengProcedure {
 						if (entity instanceof SnowGolem) {
 							{
 								talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
-								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString())) { //排除表
+								while (RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.getDisplayName().getString()) && hasAllowedTalent(world)) { //排除表
 									talent = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag")))
 										.getRandomElement(RandomSource.create()).orElseGet(() -> Items.AIR));
 								}
 							}
-							entity.getPersistentData().putString("talent", "雪人 冰雪眷顾 下盘稳固" + talent.getDisplayName().getString()); //雪人写入
+							entity.getPersistentData().putString("talent", "雪人 冰雪眷顾 下盘稳固 " + talent.getDisplayName().getString()); //雪人写入
 						}
 						entity.getPersistentData().putDouble("blood", entity.getPersistentData().getDouble("blood") * 5);
 						entity.getPersistentData().putDouble("attack", entity.getPersistentData().getDouble("attack") * 2);
@@ -295,5 +299,13 @@ public class ShengchengProcedure {
 				entity.getPersistentData().putDouble("shengcheng", 1);
 			}
 		}
+	}
+
+	/**
+	 * Whether forge:enemytag still holds an item whose name the exclusion list does not cover.
+	 */
+	private static boolean hasAllowedTalent(LevelAccessor world) {
+		return ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).stream()
+				.anyMatch(item -> !RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(new ItemStack(item).getDisplayName().getString()));
 	}
 }
