@@ -38,9 +38,14 @@ public class SlotChangedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 		// The budget starts from the world's TALENTPOINT rule on every call, so it is recomputed
-		// rather than adjusted from a stored value. If no talent below matches, this starting
-		// value is never passed to any lambda.
+		// rather than adjusted from a stored value. On the server this starting value is stored in
+		// talentnum before any talent is checked, so a call with no matching talent keeps the rule
+		// value. The client reads no slots, matches nothing and keeps the total the server synced.
 		talentpoint = (world.m_6106_().m_5470_().m_46215_(RpgTagModGameRules.TALENTPOINT));
+		if (entity instanceof ServerPlayer) {
+			double _startval = talentpoint;
+			entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> applyTalentNum1(_startval, entity, capability));
+		}
 		// Names of the items in the first six slots of the open menu, separated by spaces
 		{
 			// Each of the six terms reads slot keys 0 to 5 from the map that f_36096_ supplies.
@@ -82,8 +87,8 @@ public class SlotChangedProcedure {
 				// its own block, so the repeated name does not clash.
 				double _setval = talentpoint;
 				// The value passed is the running total, not this talent's own step, so the last
-				// matching branch carries the full sum. When nothing matches, nothing is passed
-				// and the capability keeps whatever it held before.
+				// matching branch carries the full sum. When nothing matches, talentnum keeps the
+				// value stored at the start.
 				entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> applyTalentNum1(_setval, entity, capability));
 			}
 		}
@@ -1136,8 +1141,7 @@ public class SlotChangedProcedure {
 			}
 		}
 		// The last three characters of this name are exactly the whole name tested by a later
-		// branch. A talent string holding this name therefore also passes that later check, and
-		// the two together add 2, not 1.
+		// branch. That later check ignores this longer name, so this talent adds 1 on its own.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent.contains("\u5e7d\u95ed\u6050\u60e7\u75c7")) {
 			talentpoint = talentpoint + 1;
 			{
@@ -1511,9 +1515,9 @@ public class SlotChangedProcedure {
 				entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setTalentnum202(_setval, entity, capability));
 			}
 		}
-		// This also matches any talent string that holds the longer five-character name tested
-		// earlier, so that talent scores here as well.
-		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent.contains("\u6050\u60e7\u75c7")) {
+		// The longer five-character name tested earlier is removed before this match, so that
+		// talent does not score here as well.
+		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent.replace("\u5e7d\u95ed\u6050\u60e7\u75c7", "").contains("\u6050\u60e7\u75c7")) {
 			talentpoint = talentpoint + 1;
 			{
 				double _setval = talentpoint;
