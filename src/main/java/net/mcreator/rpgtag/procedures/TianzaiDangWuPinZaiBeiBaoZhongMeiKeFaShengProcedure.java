@@ -84,9 +84,8 @@ public class TianzaiDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
-				// This uses >= 0, so here a zero-value block qualifies with a threshold of 0 and
-				// breaks on any call where fw is at least 0.
-				if (world.m_8055_(new BlockPos(x, y + 2, z)).m_60800_(world, new BlockPos(x, y + 2, z)) >= 0) {
+				// As with the targets above, blocks with a value of 0 or less are skipped here.
+				if (world.m_8055_(new BlockPos(x, y + 2, z)).m_60800_(world, new BlockPos(x, y + 2, z)) > 0) {
 					entity.getPersistentData().m_128347_("fw", (entity.getPersistentData().m_128459_("fw") + 1));
 					if (entity.m_6084_() && entity.getPersistentData().m_128459_("fw") >= world.m_8055_(new BlockPos(x, y + 2, z)).m_60800_(world, new BlockPos(x, y + 2, z)) * 20) {
 						entity.getPersistentData().m_128347_("fw",
