@@ -228,11 +228,10 @@ public class TickProcedure {
 					// reloads.
 					if (0 == entity.getPersistentData().m_128459_("xiapanwengu")) {
 						// The command source uses permission level 4 so the attribute command is
-						// accepted. It targets at most one entity in the dx/dy/dz=1 volume from
-						// the given position.
+						// accepted. It targets this entity by its UUID.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("attribute @e[dx=1,dy=1,dz=1,limit=1] minecraft:generic.knockback_resistance base set 10"));
+									("attribute " + entity.m_20149_() + " minecraft:generic.knockback_resistance base set 10"));
 						entity.getPersistentData().m_128347_("xiapanwengu", 1);
 					}
 				}
