@@ -131,6 +131,8 @@ public class WanjiaWupingYoujiProcedure {
 			// Runs 40 ticks later, so every position below is read from the entity at that time,
 			// not at the moment of the click.
 			RpgTagMod.queueServerWork(40, () -> {
+				if ((entity instanceof LivingEntity _entGetArmorNow ? _entGetArmorNow.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50265_.m_5456_())
+					return;
 				if (world instanceof ServerLevel _level) {
 					// First clears the 3x3x3 cube around the entity, so the following floor fill
 					// and block placement are not blocked by existing blocks.
@@ -365,6 +367,11 @@ public class WanjiaWupingYoujiProcedure {
 				if (_enchantedStack.m_220157_(0, RandomSource.m_216327_(), null)) {
 					_enchantedStack.m_41774_(1);
 					_enchantedStack.m_41721_(0);
+				}
+				ItemStack _heldStack = entity instanceof LivingEntity _heldEnt ? _heldEnt.m_21205_() : ItemStack.f_41583_;
+				if (_enchantedStack != _heldStack && entity instanceof Player _bookPlayer) {
+					_heldStack.m_41774_(1);
+					ItemHandlerHelper.giveItemToPlayer(_bookPlayer, _enchantedStack);
 				}
 			}
 		}
