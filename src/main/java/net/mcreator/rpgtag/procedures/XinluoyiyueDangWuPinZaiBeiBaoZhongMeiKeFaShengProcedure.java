@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -37,9 +38,9 @@ public class XinluoyiyueDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 					{
 						final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 						// This is a cube reaching 5 blocks from the center on each axis, sorted
-						// nearest first. The predicate accepts every entity, so the caster itself
-						// is in the list.
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
+						// nearest first. The predicate leaves out the caster itself and dropped
+						// items.
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> e != entity && !(e instanceof ItemEntity)).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							// Only entities within 2 blocks vertically of the caster are hit. This
