@@ -16,15 +16,15 @@ import net.minecraft.world.level.block.Blocks;
 public class XinluoyiyueWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Each lookup falls back to a new PlayerVariables that nothing keeps. Without the capability,
-	 * every write below goes to a throwaway object. The lh and lq rolls are integer-divided, so a
-	 * roll of 87 stores 8.0, never 8.7.
+	 * every write below goes to a throwaway object. The lh and lq rolls are divided by 10.0, so a
+	 * roll of 87 stores 8.7.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
-		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10);
-		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10.0);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10.0);
 		// A slot holding this block's item counts as free. lv, lh and lq are already written on
 		// Useitem at this point, so they stay on it even when every slot is taken.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
