@@ -11,7 +11,7 @@ public class MonsterjumpsGameRule extends RpgTagModElements.ModElement {
 	/**
 	 * This is built once, when the class loads, as a boolean rule that defaults to true.
 	 */
-	public static final GameRules.RuleKey<GameRules.BooleanValue> gamerule = GameRules.func_234903_a_("monsterjumps", GameRules.Category.DROPS,
+	public static final GameRules.RuleKey<GameRules.BooleanValue> gamerule = GameRules.func_234903_a_("monsterjumps", GameRules.Category.MISC,
 			create(true));
 
 	public MonsterjumpsGameRule(RpgTagModElements instance) {
