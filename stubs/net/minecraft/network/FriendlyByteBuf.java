@@ -125,6 +125,10 @@ public class FriendlyByteBuf {
 		return this.source.readByte();
 	}
 
+	public boolean isReadable() {
+		return this.source.isReadable();
+	}
+
 	public int readableBytes() {
 		return this.source.readableBytes();
 	}

@@ -44,7 +44,7 @@ public class DakoudaiMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.hand = extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+		this.hand = extraData.isReadable() && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		this.boundItem = this.entity.m_21120_(this.hand);
 		this.boundItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		// A bag never goes into a bag.
