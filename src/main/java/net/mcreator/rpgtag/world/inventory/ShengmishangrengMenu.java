@@ -42,8 +42,9 @@ public class ShengmishangrengMenu extends AbstractContainerMenu implements Suppl
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		extraData.readByte();
-		this.boundEntity = this.world.m_6815_(extraData.m_130242_());
+		if (extraData.isReadable())
+			extraData.readByte();
+		this.boundEntity = extraData.isReadable() ? this.world.m_6815_(extraData.m_130242_()) : null;
 		if (this.boundEntity != null)
 			this.boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		// Slot n holds the price of offer n and slot n + 6 its reward, one offer a row: offers 0 to 2
