@@ -112,15 +112,18 @@ public class WDSCProcedure {
 			entity.m_6593_(Component.m_237113_(("§e副本§4" + Math.round(dengji) + "§e级 " + entity.m_5446_().getString())));
 			// This resets to a single space, and each talent appends a space plus its name.
 			entity.getPersistentData().m_128359_("talent", (" "));
-			// The bound is re-drawn on every check: ceil(min(dengji * [0.1, 0.15), 5)). At dengji
-			// 30 that gives 3 to 5 talents, and at dengji 0 none.
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.min((dengji * Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.15)), 5)); index0++) {
+			// The bound is drawn once: ceil(min(dengji * [0.1, 0.15), 5)). At dengji 30 that gives
+			// 3 to 5 talents, and at dengji 0 none.
+			for (int index0 = 0, count0 = (int) Math.ceil(Math.min((dengji * Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.15)), 5)); index0 < count0; index0++) {
 				talent = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.m_216327_()))
 						.orElseGet(() -> Items.f_41852_));
-				// This rerolls while the name is blocked or the item is in forge:fubenjy. The
-				// enemytag tag must hold at least one other item, or this never ends.
+				// This rerolls while the name is blocked or the item is in forge:fubenjy, and stops
+				// once the enemytag tag holds no other item.
 				while ((RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(talent.m_41611_().getString())
-						|| talent.m_204117_(ItemTags.create(new ResourceLocation("forge:fubenjy")))))
+						|| talent.m_204117_(ItemTags.create(new ResourceLocation("forge:fubenjy"))))
+						&& ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).stream()
+								.anyMatch(_item -> !(RpgTagModVariables.MapVariables.get(world).JinGuaiWUT.contains(new ItemStack(_item).m_41611_().getString())
+										|| new ItemStack(_item).m_204117_(ItemTags.create(new ResourceLocation("forge:fubenjy"))))))
 					talent = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:enemytag"))).getRandomElement(RandomSource.m_216327_()))
 							.orElseGet(() -> Items.f_41852_));
 				entity.getPersistentData().m_128359_("talent", (entity.getPersistentData().m_128461_("talent") + " " + talent.m_41611_().getString()));
