@@ -32,9 +32,9 @@ public class BaoshiWanJiaWanChengShiYongWuPinShiProcedure {
 						&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpg_tag:yufu"))).m_8193_())) {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh",
-					(Mth.m_216271_(RandomSource.m_216327_(), 300, 600) / 10));
+					(Mth.m_216271_(RandomSource.m_216327_(), 300, 600) / 10.0));
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq",
-					(Mth.m_216271_(RandomSource.m_216327_(), 1000, 3000) / 10));
+					(Mth.m_216271_(RandomSource.m_216327_(), 1000, 3000) / 10.0));
 			// store the item in the first empty skill slot
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				{

@@ -21,9 +21,9 @@ public class BuquWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh",
-				(Mth.m_216271_(RandomSource.m_216327_(), 60, 120) / 10));
+				(Mth.m_216271_(RandomSource.m_216327_(), 60, 120) / 10.0));
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq",
-				(Mth.m_216271_(RandomSource.m_216327_(), 200, 800) / 10));
+				(Mth.m_216271_(RandomSource.m_216327_(), 200, 800) / 10.0));
 		// store the item in the first empty skill slot
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{

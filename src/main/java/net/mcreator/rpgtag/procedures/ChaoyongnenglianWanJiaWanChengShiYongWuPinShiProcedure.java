@@ -21,9 +21,9 @@ public class ChaoyongnenglianWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 200, 400) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 200, 400) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 2500, 5000) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 2500, 5000) / 10.0);
 		// Order gives priority: skill1 is filled before skill2, skill2 before skill3. lh is a
 		// 200–400 draw over 10 (250 gives 25); lq is 2500–5000 over 10 (3000 gives 300).
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1

@@ -21,9 +21,9 @@ public class ChongciWanJiaWanChengShiYongWuPinShiProcedure {
 		ItemStack fuben = ItemStack.f_41583_;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 10, 50) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 10, 50) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 100, 400) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 100, 400) / 10.0);
 		// skill1 is tried before skill2, then skill3. lh is a 10–50 draw over 10 (30 gives 3); lq
 		// is 100–400 over 10 (200 gives 20).
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1

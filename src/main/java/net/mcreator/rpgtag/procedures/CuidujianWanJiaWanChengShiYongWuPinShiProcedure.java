@@ -22,14 +22,14 @@ public class CuidujianWanJiaWanChengShiYongWuPinShiProcedure {
 		}
 		{
 			ItemStack _ist = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem;
-			// The random draw is an int, so dividing by 10 truncates. 20..50 gives 2..5, for
-			// example 37 becomes 3.
-			_ist.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 20, 50) / 10));
+			// The random draw is an int, but dividing by 10.0 keeps the tenths. 20..50 gives
+			// 2.0..5.0, for example 37 becomes 3.7.
+			_ist.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 20, 50) / 10.0));
 		}
 		{
 			ItemStack _ist = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem;
-			// 500..1000 divided by 10 gives 50..100 in whole steps.
-			_ist.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10));
+			// 500..1000 divided by 10.0 gives 50.0..100.0 in steps of 0.1.
+			_ist.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10.0));
 		}
 		// Slots are filled in order skill1, skill2, skill3. A slot counts as free when its item
 		// equals the item form of Blocks.f_50016_.

@@ -37,15 +37,15 @@ public class CuishuWanJiaWanChengShiYongWuPinShiProcedure {
 			{
 				ItemStack _ist = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpgTagModVariables.PlayerVariables())).Useitem;
-				// The integer draw 10..50 truncates to 1..5 after dividing by 10, for example 49
-				// becomes 4.
-				_ist.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 10, 50) / 10));
+				// The integer draw 10..50 gives 1.0..5.0 after dividing by 10.0, for example 49
+				// becomes 4.9.
+				_ist.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 10, 50) / 10.0));
 			}
 			{
 				ItemStack _ist = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpgTagModVariables.PlayerVariables())).Useitem;
 				// 50..100 divided by 10 gives 5..10.
-				_ist.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10));
+				_ist.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10.0));
 			}
 			// The first free slot out of skill1, skill2 and skill3 receives the copy. Free means
 			// its item equals the item form of Blocks.f_50016_.

@@ -29,14 +29,14 @@ public class DahuoWanJiaWanChengShiYongWuPinShiProcedure {
 			}
 			{
 				ItemStack _ist = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem;
-				// The int draw 100..200 divided by 10 truncates to 10..20, for example 157 becomes
-				// 15.
-				_ist.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 100, 200) / 10));
+				// The int draw 100..200 divided by 10.0 gives 10.0..20.0, for example 157 becomes
+				// 15.7.
+				_ist.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 100, 200) / 10.0));
 			}
 			{
 				ItemStack _ist = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem;
 				// 100..300 divided by 10 gives 10..30.
-				_ist.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 100, 300) / 10));
+				_ist.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 100, 300) / 10.0));
 			}
 			// The first slot matching the item form of Blocks.f_50016_ is filled, checked in the
 			// order skill1, skill2, skill3.

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 public class DedeWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * lv, lh and lq are written before any slot check, so every use rolls them again, even when no
-	 * slot is free. lh and lq use int division and stay whole: a roll of 73 gives 7, and 347 gives
-	 * 34.
+	 * slot is free. lh and lq are divided by 10.0 and keep one decimal: a roll of 73 gives 7.3, and
+	 * 347 gives 34.7.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -21,9 +21,9 @@ public class DedeWanJiaWanChengShiYongWuPinShiProcedure {
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
 				.m_128347_("lv", 1);
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 40, 100) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 40, 100) / 10.0);
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 200, 500) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 200, 500) / 10.0);
 		// the item goes into the first skill slot that is still empty
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {

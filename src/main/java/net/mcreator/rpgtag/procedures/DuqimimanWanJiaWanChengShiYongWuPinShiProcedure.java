@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.Blocks;
 public class DuqimimanWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Tags are written before any slot check so the stored copy carries them. They stay on the
-	 * item even when every slot is full. "lh" is 100..200 divided by 10 as integers, so 10..20
-	 * (157 gives 15). "lq" is 50..100.
+	 * item even when every slot is full. "lh" is 100..200 divided by 10.0, so 10.0..20.0 (157 gives
+	 * 15.7). "lq" is 50..100.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -25,9 +25,9 @@ public class DuqimimanWanJiaWanChengShiYongWuPinShiProcedure {
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
 				.m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 100, 200) / 10));
+				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 100, 200) / 10.0));
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10));
+				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10.0));
 		// A slot counts as empty when it holds air. Slots fill in order 1, 2, 3, and only one
 		// fills per use.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_

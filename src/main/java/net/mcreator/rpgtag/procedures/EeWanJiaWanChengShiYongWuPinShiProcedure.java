@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 public class EeWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Fills a skill slot only after a class check, with larger rolls. "lh" is 200..400 divided by
-	 * 10, giving 20..40. "lq" is 300..600, and 4567 gives 456.
+	 * 10, giving 20..40. "lq" is 300..600, and 4567 gives 456.7.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -29,9 +29,9 @@ public class EeWanJiaWanChengShiYongWuPinShiProcedure {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
 					.m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 400) / 10));
+					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 400) / 10.0));
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 3000, 6000) / 10));
+					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 3000, 6000) / 10.0));
 			// The first air slot among 1, 2 and 3 takes the item, one slot per use.
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_
 					.m_5456_()) {

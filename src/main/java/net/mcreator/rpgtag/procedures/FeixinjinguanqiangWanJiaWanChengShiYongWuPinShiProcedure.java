@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class FeixinjinguanqiangWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
-	 * Rolls include both ends and are divided by 10 in integer math, so "lh" is a whole number
-	 * from 7 to 20 (157 gives 15) and "lq" is from 30 to 80.
+	 * Rolls include both ends and are divided by 10.0, so "lh" is a number with one decimal from
+	 * 7.0 to 20.0 (157 gives 15.7) and "lq" is from 30.0 to 80.0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -23,9 +23,9 @@ public class FeixinjinguanqiangWanJiaWanChengShiYongWuPinShiProcedure {
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
 				.m_128347_("lv", 1);
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 70, 200) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 70, 200) / 10.0);
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 300, 800) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 300, 800) / 10.0);
 		// Slots are tried in the order skill1, skill2, skill3. A slot counts as free when its item
 		// equals the item of Blocks.f_50016_.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {

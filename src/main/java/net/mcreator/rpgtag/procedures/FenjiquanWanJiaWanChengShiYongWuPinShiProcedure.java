@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class FenjiquanWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
-	 * Rolls include both ends and are divided by 10 in integer math, so "lh" is a whole number
-	 * from 8 to 15 (123 gives 12) and "lq" is from 50 to 100.
+	 * Rolls include both ends and are divided by 10.0, so "lh" is a number with one decimal from
+	 * 8.0 to 15.0 (123 gives 12.3) and "lq" is from 50.0 to 100.0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -23,9 +23,9 @@ public class FenjiquanWanJiaWanChengShiYongWuPinShiProcedure {
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
 				.m_128347_("lv", 1);
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 80, 150) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 80, 150) / 10.0);
 		((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem).m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10.0);
 		// Slots are tried in the order skill1, skill2, skill3. A slot counts as free when its item
 		// equals the item of Blocks.f_50016_.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {

@@ -15,9 +15,9 @@ public class GerenshengmingziyuanWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-	        .m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 120, 200) / 10);
+	        .m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 120, 200) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-	        .m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10);
+	        .m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10.0);
 		// The used item goes into the first of skill1, skill2, skill3 whose item equals that of
 		// Blocks.f_50016_.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1

@@ -17,8 +17,8 @@ public class HuojingranshaoWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * All writes go through orElse, so without the capability they land on a throwaway
 	 * PlayerVariables and nothing persists. Each roll is an int divided before being stored as a
-	 * double. "lh" is 200..300 / 10, so 257 gives 25 and the range is 20..30. "lq" is 100..200 in
-	 * whole steps.
+	 * double. "lh" is 200..300 / 10.0, so 257 gives 25.7 and the range is 20.0..30.0. "lq" is
+	 * 100.0..200.0 in steps of 0.1.
 	 */
 	public static void execute(Entity entity) {
 		// If all three slots are filled, the tags stay on the used stack, nothing is consumed, and
@@ -26,8 +26,8 @@ public class HuojingranshaoWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity == null)
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
-		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10);
-		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10.0);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10.0);
 		// Put a copy of the used item into the first empty skill slot, then consume one
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Slots are tried in order 1, 2, 3, and only the first empty one is filled.

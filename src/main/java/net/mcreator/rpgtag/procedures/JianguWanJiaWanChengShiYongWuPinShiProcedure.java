@@ -19,8 +19,8 @@ public class JianguWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * The advancement test can only pass for a ServerPlayer. On the client nothing happens,
 	 * because the fallback message also needs a server-side player. If all three slots are filled,
-	 * the tags stay on the used stack and nothing is consumed. Here "lh" is 70..150 / 10 with
-	 * integer division, so 149 gives 14 and the range is 7..15.
+	 * the tags stay on the used stack and nothing is consumed. Here "lh" is 70..150 / 10.0, so 149
+	 * gives 14.9 and the range is 7.0..15.0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -29,8 +29,8 @@ public class JianguWanJiaWanChengShiYongWuPinShiProcedure {
 		// Only players who have completed the "tanke" advancement may learn this skill
 		if ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpg_tag:tanke"))).m_8193_() : false)) {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
-			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 70, 150) / 10);
-			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10);
+			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 70, 150) / 10.0);
+			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10.0);
 			// Put a copy of the used item into the first empty skill slot, then consume one
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Slots are tried in order 1, 2, 3, and only the first empty one is filled.

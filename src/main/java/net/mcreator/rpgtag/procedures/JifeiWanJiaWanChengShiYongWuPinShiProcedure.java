@@ -30,11 +30,11 @@ public class JifeiWanJiaWanChengShiYongWuPinShiProcedure {
 				|| (entity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel && _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpg_tag:zhanshi"))).m_8193_())) {
 			((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 20, 100) / 10));
+					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 20, 100) / 10.0));
 			((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 300, 600) / 10));
-			// Integer division happens before storage: a roll of 57 gives lh 5, not 5.7. So lh
-			// lies in 2..10 and lq in 30..60. These tags are written before any free slot is
+					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 300, 600) / 10.0));
+			// Division by 10.0 happens before storage: a roll of 57 gives lh 5.7. So lh lies in
+			// 2.0..10.0 and lq in 30.0..60.0. These tags are written before any free slot is
 			// found, so they stay on Useitem even when every slot is full.
 			if (((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// The slot gets a copy taken before the shrink, so it keeps the full count while

@@ -22,11 +22,11 @@ public class JuxiWanJiaWanChengShiYongWuPinShiProcedure {
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
 				.m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10));
+				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10.0));
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10));
-		// The rolls use integer division, so 200..300 gives lh 20..30 (257 becomes 25) and
-		// 1000..2000 gives lq 100..200. The tags are written before this check, so they stay on
+				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10.0));
+		// The rolls are divided by 10.0, so 200..300 gives lh 20.0..30.0 (257 becomes 25.7) and
+		// 1000..2000 gives lq 100.0..200.0. The tags are written before this check, so they stay on
 		// Useitem even when every slot is full.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {

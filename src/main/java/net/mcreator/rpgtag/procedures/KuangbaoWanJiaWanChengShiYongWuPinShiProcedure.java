@@ -30,11 +30,11 @@ public class KuangbaoWanJiaWanChengShiYongWuPinShiProcedure {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
 					.m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 100, 300) / 10));
+					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 100, 300) / 10.0));
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 3000) / 10));
-			// With integer division, lh is 100..300 / 10, so 10..30, and lq is 1000..3000 / 10, so
-			// 100..300. These tags are written even when no slot turns out to be free. The first
+					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 3000) / 10.0));
+			// lh is 100..300 / 10.0, so 10.0..30.0, and lq is 1000..3000 / 10.0, so 100.0..300.0.
+			// These tags are written even when no slot turns out to be free. The first
 			// slot holding air takes the item.
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {

@@ -27,10 +27,10 @@ public class KuileiWanJiaWanChengShiYongWuPinShiProcedure {
 					.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-							.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 500)) / 10);
+							.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 500)) / 10.0);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-							.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 5000, 10000)) / 10);
+							.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 5000, 10000)) / 10.0);
 			// Fills the first free slot in the order skill1, skill2, skill3. A slot is free when
 			// it holds the air block's item.
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 public class PaichididongWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Writes lv, lh and lq onto Useitem's tag before any slot check, so the tag changes even when
-	 * every slot is full. The random bounds are inclusive integers and the division is integer
-	 * division: lh is a whole number from 20 to 30, and lq one from 100 to 200.
+	 * every slot is full. The random bounds are inclusive integers and the division is by 10.0: lh
+	 * is a number with one decimal from 20.0 to 30.0, and lq one from 100.0 to 200.0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -21,9 +21,9 @@ public class PaichididongWanJiaWanChengShiYongWuPinShiProcedure {
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
 				.m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10));
+				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10.0));
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10));
+				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10.0));
 		// Put the skill into the first empty slot
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {

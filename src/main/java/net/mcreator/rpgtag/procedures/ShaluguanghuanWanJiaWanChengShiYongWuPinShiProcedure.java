@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ShaluguanghuanWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
-	 * lh and lq come from an inclusive int roll divided with integer division, so lh is a whole
-	 * number 40–50 (457 → 45) and lq 200–400. All three tags are written before the slot check, so
+	 * lh and lq come from an inclusive int roll divided by 10.0, so lh is a number 40.0–50.0
+	 * (457 → 45.7) and lq 200.0–400.0. All three tags are written before the slot check, so
 	 * they stay on Useitem even when no slot is free.
 	 */
 	public static void execute(Entity entity) {
@@ -20,9 +20,9 @@ public class ShaluguanghuanWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 400, 500) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 400, 500) / 10.0);
 		((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 2000, 4000) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 2000, 4000) / 10.0);
 		// Put a copy of the used item into the first empty skill slot
 		if (((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{

@@ -15,18 +15,18 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class ShengmingzhihuoWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
-	 * lh and lq use integer division, so they hold whole numbers: lh from 12 to 20, lq from 50 to
-	 * 100.
+	 * lh and lq are divided by 10.0, so they keep one decimal: lh from 12.0 to 20.0, lq from 50.0
+	 * to 100.0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.getOrCreateTag().putDouble("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.getOrCreateTag().putDouble("lh",
-				Mth.nextInt(RandomSource.create(), 120, 200) / 10);
+				Mth.nextInt(RandomSource.create(), 120, 200) / 10.0);
 		//500-1000
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.getOrCreateTag().putDouble("lq",
-				Mth.nextInt(RandomSource.create(), 500, 1000) / 10);
+				Mth.nextInt(RandomSource.create(), 500, 1000) / 10.0);
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.getItem() == Blocks.AIR.asItem()) {
 			{
 				// The copy is taken before shrink, so the slot keeps the stack and its new tags.

@@ -11,17 +11,17 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ShenminghuifuWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
-	 * Sets lv to 1 and rolls lh and lq with integer division, so lh is a whole number from 4 to 10
-	 * (57 / 10 gives 5) and lq from 80 to 160. The item is then stored as a skill.
+	 * Sets lv to 1 and rolls lh and lq divided by 10.0, so lh is a number from 4.0 to 10.0
+	 * (57 / 10.0 gives 5.7) and lq from 80.0 to 160.0. The item is then stored as a skill.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", (double) (Mth.m_216271_(RandomSource.m_216327_(), 40, 100) / 10));
+				.m_128347_("lh", (double) (Mth.m_216271_(RandomSource.m_216327_(), 40, 100) / 10.0));
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", (double) (Mth.m_216271_(RandomSource.m_216327_(), 800, 1600) / 10));
+				.m_128347_("lq", (double) (Mth.m_216271_(RandomSource.m_216327_(), 800, 1600) / 10.0));
 		// Fills the first empty slot, in the order skill1, skill2, skill3. The lv, lh and lq tags
 		// are already on the held item even when all three slots are taken.
 		if (((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_()) == Blocks.f_50016_

@@ -17,9 +17,9 @@ public class ShufuWanJiaWanChengShiYongWuPinShiProcedure {
 /**
  * lv, lh and lq are written on the used stack before it is copied, so the slot copy carries them.
  * They are written even when no slot is free, so a refused attempt still rerolls lh and lq. Both
- * bounds are inclusive and the division is on ints. So 40..100 becomes 4..10, with 10 only on a
- * roll of exactly 100, and 1000..2000 becomes 100..200. The copy is taken before the shrink, so
- * the slot keeps the full stack.
+ * bounds are inclusive and the division is by 10.0. So 40..100 becomes 4.0..10.0, with 10.0 only on
+ * a roll of exactly 100, and 1000..2000 becomes 100.0..200.0. The copy is taken before the shrink,
+ * so the slot keeps the full stack.
  */
 public static void execute(Entity entity) {
 // 空指针检查，确保 entity 对象不为空
@@ -29,9 +29,9 @@ return;
 (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 // 随机设置物品属性
 (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh",
-Mth.m_216271_(RandomSource.m_216327_(), 40, 100) / 10);
+Mth.m_216271_(RandomSource.m_216327_(), 40, 100) / 10.0);
 (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq",
-Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10);
+Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10.0);
 // 技能属性插槽检查
 // 如果first槽未被占用，安装技能项到某个技能属性
 if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {

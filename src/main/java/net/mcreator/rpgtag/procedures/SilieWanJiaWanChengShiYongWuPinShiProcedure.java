@@ -12,13 +12,13 @@ import net.minecraft.world.level.block.Blocks;
 public class SilieWanJiaWanChengShiYongWuPinShiProcedure {
 	public static void execute(Entity entity) {
 		// A null entity is ignored. The three tags written below go onto Useitem before it is
-		// copied, so the copy stored in a slot carries them. Integer division keeps "lh" and "lq"
-		// whole, e.g. 73 / 10 gives 7.
+		// copied, so the copy stored in a slot carries them. Dividing by 10.0 keeps the tenths of
+		// "lh" and "lq", e.g. 73 / 10.0 gives 7.3.
 		if (entity == null)
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", (double) 1);
-		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10);
-		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10.0);
+		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10.0);
 		// Slots are tried in the order skill1, skill2, skill3. Only the first slot whose item
 		// matches the Blocks.f_50016_ item receives the stack.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {

@@ -40,12 +40,12 @@ public class TtWanJiaWanChengShiYongWuPinShiProcedure {
 		}.hasAdvancement(entity)) {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh",
-					Mth.m_216271_(RandomSource.m_216327_(), 20, 80) / 10);
+					Mth.m_216271_(RandomSource.m_216327_(), 20, 80) / 10.0);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq",
-					Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10);
-			// The lh and lq values above use integer division before being stored, so 20..80
-			// becomes 2..8 and 500..1000 becomes 50..100 (e.g. 57 / 10 stores 5). A slot counts as
-			// empty when its item is air.
+					Mth.m_216271_(RandomSource.m_216327_(), 500, 1000) / 10.0);
+			// The lh and lq values above are divided by 10.0 before being stored, so 20..80 becomes
+			// 2.0..8.0 and 500..1000 becomes 50.0..100.0 (e.g. 57 / 10.0 stores 5.7). A slot counts
+			// as empty when its item is air.
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_
 					.m_5456_()) {
 				{

@@ -12,17 +12,17 @@ import net.minecraft.world.level.block.Blocks;
 public class WeizhihuisuWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Copies the used item into the first empty skill slot, then uses up one of it. The item's
-	 * "lh" and "lq" come from int division: 20..80 / 10 gives a whole 2..8 (57 / 10 = 5), and
-	 * 3000..4000 / 10 gives 300..400.
+	 * "lh" and "lq" come from division by 10.0: 20..80 / 10.0 gives 2.0..8.0 (57 / 10.0 = 5.7), and
+	 * 3000..4000 / 10.0 gives 300.0..400.0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.getOrCreateTag().putDouble("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.getOrCreateTag()
-				.putDouble("lh", Mth.nextInt(RandomSource.create(), 20, 80) / 10);
+				.putDouble("lh", Mth.nextInt(RandomSource.create(), 20, 80) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.getOrCreateTag()
-				.putDouble("lq", Mth.nextInt(RandomSource.create(), 3000, 4000) / 10);
+				.putDouble("lq", Mth.nextInt(RandomSource.create(), 3000, 4000) / 10.0);
 		// A slot counts as empty when it holds air. Slot 1 is checked first, then slot 2, then
 		// slot 3.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.getItem() == Blocks.AIR.asItem()) {

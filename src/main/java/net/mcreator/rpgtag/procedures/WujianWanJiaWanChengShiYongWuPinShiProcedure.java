@@ -42,16 +42,16 @@ public class WujianWanJiaWanChengShiYongWuPinShiProcedure {
 				RpgTagModVariables.PlayerVariables _vars = entity
 						.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpgTagModVariables.PlayerVariables());
-				// The division is integer division before the value is stored as a double, so lh
-				// is a whole number from 8 to 16 (e.g. a roll of 157 gives 15).
-				_vars.Useitem.m_41784_().m_128347_("lh", ((Mth.m_216271_(RandomSource.m_216327_(), 80, 160)) / 10));
+				// The division is by 10.0 before the value is stored as a double, so lh is a number
+				// from 8.0 to 16.0 (e.g. a roll of 157 gives 15.7).
+				_vars.Useitem.m_41784_().m_128347_("lh", ((Mth.m_216271_(RandomSource.m_216327_(), 80, 160)) / 10.0));
 			}
 			{
 				RpgTagModVariables.PlayerVariables _vars = entity
 						.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpgTagModVariables.PlayerVariables());
-				// Same integer division: lq is a whole number from 30 to 100 (e.g. 999 gives 99).
-				_vars.Useitem.m_41784_().m_128347_("lq", ((Mth.m_216271_(RandomSource.m_216327_(), 300, 1000)) / 10));
+				// Same division: lq is a number from 30.0 to 100.0 (e.g. 999 gives 99.9).
+				_vars.Useitem.m_41784_().m_128347_("lq", ((Mth.m_216271_(RandomSource.m_216327_(), 300, 1000)) / 10.0));
 			}
 			if (((entity
 					.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)

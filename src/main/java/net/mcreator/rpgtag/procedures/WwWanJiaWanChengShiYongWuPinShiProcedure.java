@@ -24,9 +24,9 @@ public class WwWanJiaWanChengShiYongWuPinShiProcedure {
 				&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpg_tag:yufu"))).m_8193_())) {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 80, 200)) / 10);
+					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 80, 200)) / 10.0);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 3000, 6000)) / 10);
+					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 3000, 6000)) / 10.0);
 			// Slots are tried in order skill1, skill2, skill3, and the first one holding air takes
 			// the item. If the capability is missing, orElse returns a throwaway PlayerVariables,
 			// so the "lv"/"lh"/"lq" writes above are lost and ifPresent below does nothing.

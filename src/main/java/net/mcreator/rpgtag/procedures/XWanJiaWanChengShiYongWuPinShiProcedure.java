@@ -25,12 +25,12 @@ public class XWanJiaWanChengShiYongWuPinShiProcedure {
 						.m_135996_(_plr24.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpg_tag:cike"))).m_8193_()))) {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 50, 200)) / 10);
+					.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 50, 200)) / 10.0);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 500, 1000)) / 10);
-			// The random rolls use integer division, so "lh" falls in 5..20 (for example 137/10 =
-			// 13) and "lq" falls in 50..100. Slots are tried in order skill1, skill2, skill3, and
-			// the first air slot wins.
+					.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 500, 1000)) / 10.0);
+			// The random rolls are divided by 10.0, so "lh" falls in 5.0..20.0 (for example
+			// 137/10.0 = 13.7) and "lq" falls in 50.0..100.0. Slots are tried in order skill1,
+			// skill2, skill3, and the first air slot wins.
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// The copy is made after the tags are written and before the shrink, so the
 				// learned skill keeps the rolled values and the full count.

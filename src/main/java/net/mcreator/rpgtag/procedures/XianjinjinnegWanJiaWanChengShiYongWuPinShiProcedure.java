@@ -18,11 +18,11 @@ public class XianjinjinnegWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 80, 200)) / 10);
+				.m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 80, 200)) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 200, 400)) / 10);
-		// The rolls are truncated by integer division: "lh" is 8..20 and "lq" is 20..40 (for
-		// example 315/10 = 31). The first air slot among skill1, skill2, skill3 receives the item.
+				.m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 200, 400)) / 10.0);
+		// The rolls are divided by 10.0: "lh" is 8.0..20.0 and "lq" is 20.0..40.0 (for example
+		// 315/10.0 = 31.5). The first air slot among skill1, skill2, skill3 receives the item.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// The copy is taken before the shrink below, and after the tags are set, so the slot
 			// keeps both the rolled tags and the count.

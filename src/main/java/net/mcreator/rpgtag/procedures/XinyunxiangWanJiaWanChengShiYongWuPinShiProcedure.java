@@ -30,12 +30,11 @@ public class XinyunxiangWanJiaWanChengShiYongWuPinShiProcedure {
 				|| entity instanceof ServerPlayer _plr_9007 && _plr_9007.f_19853_ instanceof ServerLevel && _plr_9007.m_8960_().m_135996_(_plr_9007.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpg_tag:mugong"))).m_8193_()) {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 30, 60) / 10);
+					.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 30, 60) / 10.0);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 2000, 3000) / 10);
-			// A slot holding this block's item counts as free. lh is 30 to 60 divided by 10, so 45
-			// stores 4.0. lq is 2000 to 3000 divided by 10, so 2457 stores 245.0. Both use integer
-			// division.
+					.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 2000, 3000) / 10.0);
+			// A slot holding this block's item counts as free. lh is 30 to 60 divided by 10.0, so
+			// 45 stores 4.5. lq is 2000 to 3000 divided by 10.0, so 2457 stores 245.7.
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				{
 					// Read before Useitem is reduced by one below. Reversing the order would put a

@@ -20,12 +20,12 @@ public class XiyindidongWanJiaWanChengShiYongWuPinShiProcedure {
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
 				.m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 200, 300) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10.0);
 		// The lv, lh and lq tags are written before this check so the stored stack carries them.
-		// lh and lq use integer division, so the remainder is dropped: a roll of 257 stores 25,
-		// giving 20..30 for lh and 100..200 for lq.
+		// lh and lq are divided by 10.0, so the tenths are kept: a roll of 257 stores 25.7, giving
+		// 20.0..30.0 for lh and 100.0..200.0 for lq.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{

@@ -20,12 +20,12 @@ public class XuedunWanJiaWanChengShiYongWuPinShiProcedure {
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
 				.m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 200) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 200) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 3000) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 1000, 3000) / 10.0);
 		// The lv, lh and lq tags are written before this check so the stored stack carries them.
-		// lh and lq use integer division, so the remainder is dropped: a roll of 137 stores 13,
-		// giving 5..20 for lh and 100..300 for lq.
+		// lh and lq are divided by 10.0, so the tenths are kept: a roll of 137 stores 13.7, giving
+		// 5.0..20.0 for lh and 100.0..300.0 for lq.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{

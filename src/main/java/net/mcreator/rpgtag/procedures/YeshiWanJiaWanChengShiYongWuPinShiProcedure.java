@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.Blocks;
 public class YeshiWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Stamps the used item with lv 1, lh and lq, then stores a copy in the first free skill slot.
-	 * Integer division runs before storage: lh = rand(50..100)/10 gives 5 to 10 (for example 57
-	 * gives 5), and lq = rand(1000..2000)/10 gives 100 to 200. The tags are written even when no
-	 * slot is free.
+	 * Division by 10.0 runs before storage: lh = rand(50..100)/10.0 gives 5.0 to 10.0 (for example
+	 * 57 gives 5.7), and lq = rand(1000..2000)/10.0 gives 100.0 to 200.0. The tags are written even
+	 * when no slot is free.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -23,9 +23,9 @@ public class YeshiWanJiaWanChengShiYongWuPinShiProcedure {
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))
 				.Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))
-				.Useitem.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10));
+				.Useitem.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10.0));
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))
-				.Useitem.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10));
+				.Useitem.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000) / 10.0));
 		// Slots fill in the order skill1, skill2, skill3. A slot counts as free when its item
 		// matches the block item checked here.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))

@@ -13,9 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same skill-slot logic as the other skill items, with lower rolls. lh = rand(10..50)/10 gives 1
- * to 5, and lq = rand(100..300)/10 gives 10 to 30. Integer division truncates, for example 29
- * gives 2.
+ * Same skill-slot logic as the other skill items, with lower rolls. lh = rand(10..50)/10.0 gives
+ * 1.0 to 5.0, and lq = rand(100..300)/10.0 gives 10.0 to 30.0. The tenths are kept, for example 29
+ * gives 2.9.
  */
 public class YinziWanJiaWanChengShiYongWuPinShiProcedure {
 	public static void execute(Entity entity) {
@@ -38,9 +38,9 @@ public class YinziWanJiaWanChengShiYongWuPinShiProcedure {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))
 					.Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))
-					.Useitem.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 10, 50) / 10));
+					.Useitem.m_41784_().m_128347_("lh", (Mth.m_216271_(RandomSource.m_216327_(), 10, 50) / 10.0));
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))
-					.Useitem.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 100, 300) / 10));
+					.Useitem.m_41784_().m_128347_("lq", (Mth.m_216271_(RandomSource.m_216327_(), 100, 300) / 10.0));
 			// The first free slot wins: skill1, then skill2, then skill3. A slot counts as free
 			// when its item matches the block item checked here.
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables()))

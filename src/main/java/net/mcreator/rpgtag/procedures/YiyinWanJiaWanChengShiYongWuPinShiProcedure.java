@@ -25,9 +25,9 @@ public class YiyinWanJiaWanChengShiYongWuPinShiProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpg_tag:cike"))).m_8193_()) {
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10);
+					.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), 50, 100) / 10.0);
 			(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-					.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 800, 1200) / 10);
+					.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), 800, 1200) / 10.0);
 			// place the item into the first empty skill slot
 			if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				{

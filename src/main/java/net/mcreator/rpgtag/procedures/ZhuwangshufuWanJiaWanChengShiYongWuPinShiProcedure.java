@@ -12,17 +12,17 @@ import net.minecraft.world.level.block.Blocks;
 public class ZhuwangshufuWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Stamps "lv", "lh" and "lq" on the used item's tag before checking slots, so the tag changes
-	 * even when every slot is full. Integer division gives whole values: "lh" 20 to 40 (257 / 10 =
-	 * 25), "lq" 300 to 600.
+	 * even when every slot is full. Division by 10.0 keeps one decimal: "lh" 20.0 to 40.0
+	 * (257 / 10.0 = 25.7), "lq" 300.0 to 600.0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), (int) 200, (int) 400) / 10);
+				.m_128347_("lh", Mth.m_216271_(RandomSource.m_216327_(), (int) 200, (int) 400) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_()
-				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), (int) 3000, (int) 6000) / 10);
+				.m_128347_("lq", Mth.m_216271_(RandomSource.m_216327_(), (int) 3000, (int) 6000) / 10.0);
 		// Slots fill in order skill1, skill2, skill3; an air item marks a slot as empty.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
