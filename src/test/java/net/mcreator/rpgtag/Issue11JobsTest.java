@@ -3,10 +3,12 @@ package net.mcreator.rpgtag;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -203,6 +205,10 @@ class Issue11JobsTest {
 		assertTrue(data.getDouble("attack") >= 2 * level && data.getDouble("blood") > zombie.getMaxHealth());
 		// the max health is set a tick later from blood
 		assertTrue(run("tick 2").contains("max_health base set " + data.getDouble("blood")));
+		// with every talent excluded the draw gives up instead of holding the server
+		map().JinGuaiWUT = excluded + new ItemStack(RpgTagModItems.GONGJIANGUAIWU.get()).getDisplayName().getString();
+		Entity elite = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> spawn("zombie"));
+		assertTrue(elite.getDisplayName().getString().startsWith("§6精英§clv"));
 		map().JinGuaiWUT = savedMap.getString("JinGuaiWUT");
 		// a boss that JinYong (its default) lists by its name keeps that name and gets no level
 		map().JinYong = new MapVariables().JinYong;

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -141,11 +143,12 @@ class Issue9JobsTest {
 		// over the budget: a rule of 0 and talents dragged in until the points fall below zero
 		// the pool is random: a talent that costs nothing goes back, so the budget really runs out
 		run("/gamerule talentpoint 0");
+		List<int[]> moved = new ArrayList<>();
 		for (int from = 6, to = 0; from < 30 && to < 6 && server().talentnum >= 0; from++) {
 			double before = server().talentnum;
 			drag(from, to);
 			if (server().talentnum < before)
-				to++;
+				moved.add(new int[] { from, to++ });
 			else
 				drag(to, from);
 		}
@@ -154,6 +157,11 @@ class Issue9JobsTest {
 		assertTrue(refused.contains("[screen BeginSelectScreen]"), refused);
 		assertTrue(refused.contains("\u5BF9\u4E0D\u8D77\uFF0C\u4F60\u7684\u5929\u8D4B\u70B9\u4E0D\u591F"), refused);
 		assertEquals(server().talentnum, client().talentnum);
+		// all taken out again, the slots hold no talent and the points are the rule's
+		for (int[] pair : moved)
+			drag(pair[1], pair[0]);
+		assertEquals(0, server().talentnum);
+		drag(moved.get(0)[0], 0);
 
 		// a larger rule, read again on the next slot change, lets the choice through
 		run("/gamerule talentpoint 100");
