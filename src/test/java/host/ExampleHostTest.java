@@ -6,7 +6,7 @@ import net.mcreator.rpgtag.init.RpgTagModGameRules;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the host boots the mod and answers a player's command (the jobs' tests drive the rest). */
+/** The host boots the mod and answers a player's command (the jobs' tests drive the rest). */
 class ExampleHostTest {
 	@Test
 	void startAndPlay() {

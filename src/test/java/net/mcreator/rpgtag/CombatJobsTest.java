@@ -38,10 +38,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 10: combat, levelling, professions, talents, weapons, consumables, effects, forging, the bag
- * and tooltips, each driven through the example host as a player would type it.
+ * Combat, levelling, professions, talents, weapons, consumables, effects, forging, the bag and
+ * tooltips, each driven through the example host as a player would type it.
  */
-class Issue10JobsTest {
+class CombatJobsTest {
 	private static ExampleHost host;
 
 	@BeforeAll

@@ -67,10 +67,10 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
 
 /**
- * Issue 11: mobs, hirelings, the merchant, bounties, spawn points, world time and bosses, the boss challenge,
+ * Mobs, hirelings, the merchant, bounties, spawn points, world time and bosses, the boss challenge,
  * the dungeon, blocks, trades, brewing and generation, driven through the example host.
  */
-class Issue11JobsTest {
+class WorldJobsTest {
 	private static ExampleHost host;
 	private static final List<String> RULES = List.of("generation", "creamgeneration", "bossgeneration", "bossthunder", "eventcycle", "daysincreasing");
 	private static final List<String> savedRules = new ArrayList<>();
@@ -604,7 +604,7 @@ class Issue11JobsTest {
 		return ((MerchantMenu) host.player.f_36096_).getOffers().stream().map(offer -> offer.getResult().m_41720_()).toList();
 	}
 
-	/** Issue 17: /place feature finds each of the mod's configured features in the data and places it; an unknown id is refused. */
+	/** /place feature finds each of the mod's configured features in the data and places it; an unknown id is refused. */
 	@Test
 	void placeFeature() {
 		ServerLevel level = host.server.overworld();
@@ -619,7 +619,7 @@ class Issue11JobsTest {
 		assertTrue(run("/place feature rpg_tag:nope").contains("There is no feature with type \"rpg_tag:nope\""));
 	}
 
-	/** Issue 17: the natural spawner brings sand bandits, a leader with its band, onto sand near a player with gold; none without gold or with doMobSpawning off. */
+	/** The natural spawner brings sand bandits, a leader with its band, onto sand near a player with gold; none without gold or with doMobSpawning off. */
 	@Test
 	void naturalSpawns() {
 		ServerLevel level = host.server.overworld();

@@ -38,9 +38,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-/** Issue 9: loading, player data, first join, panels, skills, keys, the command and the game rules. */
+/** Loading, player data, first join, panels, skills, keys, the command and the game rules. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class Issue9JobsTest {
+class PlayerJobsTest {
 	private static ExampleHost host;
 
 	@BeforeAll
