@@ -1,5 +1,5 @@
 // Stand-in for the host (Forge): collects a mod's entries and registers them, in the order they
-// were added, into the vanilla registry of their kind in BuiltInRegistries (shared decision 1).
+// were added, into the vanilla registry of their kind in BuiltInRegistries.
 // register() registers every entry added so far, each supplier running then;
 // an entry added after that is registered at once.
 package net.minecraftforge.registries;

@@ -1,5 +1,5 @@
 // Stand-in for the host (Forge): only the members this mod calls. Each Forge registry is a view of
-// the matching vanilla registry in BuiltInRegistries (shared decision 1).
+// the matching vanilla registry in BuiltInRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -402,7 +402,7 @@ public final class ItemStack {
 		return m_41712_(compound);
 	}
 
-	// ---- capabilities (decision 4) ----
+	// ---- capabilities ----
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return cap.getCapability(this);

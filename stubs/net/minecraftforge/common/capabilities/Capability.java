@@ -1,6 +1,6 @@
 // Stand-in for the host (Forge): a capability is a provider that answers, for a holder (an
-// entity, a stack, a block entity), its instance of T, or null when the holder has none (shared
-// decision 4). A stack first asks the provider its item attaches to it (Item.initCapabilities);
+// entity, a stack, a block entity), its instance of T, or null when the holder has none. A
+// stack first asks the provider its item attaches to it (Item.initCapabilities);
 // the stand-in makes that provider anew for each query, so a provider keeps its state in the
 // stack (as the mod's do, in the stack's tag). Holders that carry their own instance override
 // getCapability and answer it first.

@@ -1,5 +1,5 @@
-// Stand-in for the host (Forge): only the members this mod calls (shared decision 4). The value
-// is made by its supplier on first use and kept.
+// Stand-in for the host (Forge): only the members this mod calls. The value is made
+// by its supplier on first use and kept.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
