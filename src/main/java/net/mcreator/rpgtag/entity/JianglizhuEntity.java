@@ -45,7 +45,7 @@ public class JianglizhuEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.25));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 

@@ -64,7 +64,7 @@ public class LierenEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		// Following the owner needs a hire in force: tamed and "gytimesy" above 0 (XxunfuProcedure).
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && XxunfuProcedure.execute(entity);
@@ -88,7 +88,7 @@ public class LierenEntity extends TamableAnimal {
 				return super.m_8045_() && WeixunfuProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		// While hired it takes up its owner's fights, both the ones started against the owner and
 		// the ones the owner starts; anyone who hits it is fought back in any case.

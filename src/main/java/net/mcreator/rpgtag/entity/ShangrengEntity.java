@@ -64,7 +64,7 @@ public class ShangrengEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.6));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}

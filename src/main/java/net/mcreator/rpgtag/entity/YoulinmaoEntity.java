@@ -73,7 +73,7 @@ public class YoulinmaoEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers take precedence when goals conflict, so keeping a distance from players
 		// (10 blocks) beats strolling, panicking and looking around.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 10, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 10, 1, 1.2));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new PanicGoal(this, 2));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -27,13 +27,13 @@ public class RpgTagModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(RpgTagModItems.SMALLEXPERIENCEBOOK.get()), 10, 10, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42417_, (int) 10), new ItemStack(RpgTagModItems.MEDIAEXBOOK.get()), 3, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42417_, 10), new ItemStack(RpgTagModItems.MEDIAEXBOOK.get()), 3, 10, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// In the three-stack form the middle stack is a second cost, so this offer asks for
 			// both stacks before giving the result.
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 2), new ItemStack(RpgTagModItems.JIJIANDINJUANZHOU.get()), new ItemStack(RpgTagModItems.ZHUANZHIJUANZHOU.get()), 2, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42415_, 2), new ItemStack(RpgTagModItems.JIJIANDINJUANZHOU.get()), new ItemStack(RpgTagModItems.ZHUANZHIJUANZHOU.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Level 1 of this profession already got an offer above. Offers within one level are
@@ -49,32 +49,32 @@ public class RpgTagModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_), new ItemStack(RpgTagModItems.YIWANGSHUI_1.get()), 1, 10, 0.5f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 2), new ItemStack(RpgTagModItems.JINYINTIAOZHANDAOJU.get()), 2, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42415_, 2), new ItemStack(RpgTagModItems.JINYINTIAOZHANDAOJU.get()), 2, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 9), new ItemStack(RpgTagModItems.CUISHU.get()), 1, 5, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, 9), new ItemStack(RpgTagModItems.CUISHU.get()), 1, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// The 25-count and 64-count stacks are both charged in full on each trade.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 25), new ItemStack(Items.f_42405_, (int) 64), new ItemStack(RpgTagModItems.BAOSHI.get()), 1, 5, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, 25), new ItemStack(Items.f_42405_, 64), new ItemStack(RpgTagModItems.BAOSHI.get()), 1, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 30), new ItemStack(RpgTagModItems.HAIZANG.get()), 1, 5, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, 30), new ItemStack(RpgTagModItems.HAIZANG.get()), 1, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 25), new ItemStack(Items.f_42526_, (int) 40), new ItemStack(RpgTagModItems.BAOSHI.get()), 1, 5, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, 25), new ItemStack(Items.f_42526_, 40), new ItemStack(RpgTagModItems.BAOSHI.get()), 1, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(RpgTagModItems.DIJIDUANZAODIN.get()), 10, 5, 0.1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(RpgTagModItems.DIJIDUANZAODIN.get()), 10, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35595_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 20), new ItemStack(Blocks.f_50075_, (int) 10), new ItemStack(RpgTagModItems.ZHAOHUANTIEKUILEI.get()), 1, 5, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, 20), new ItemStack(Blocks.f_50075_, 10), new ItemStack(RpgTagModItems.ZHAOHUANTIEKUILEI.get()), 1, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35597_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 20), new ItemStack(Blocks.f_50041_, (int) 40), new ItemStack(RpgTagModItems.ZHUWANGSHUFU.get()), 10, 5, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, 20), new ItemStack(Blocks.f_50041_, 40), new ItemStack(RpgTagModItems.ZHUWANGSHUFU.get()), 10, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35592_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 20), new ItemStack(Items.f_42412_, (int) 64), new ItemStack(RpgTagModItems.JIANYU.get()), 10, 5, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_, 20), new ItemStack(Items.f_42412_, 64), new ItemStack(RpgTagModItems.JIANYU.get()), 10, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(RpgTagModBlocks.XIANJIN.get()), 10, 5, 0.05f));

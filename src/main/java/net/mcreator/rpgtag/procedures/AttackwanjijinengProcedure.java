@@ -110,20 +110,20 @@ public class AttackwanjijinengProcedure {
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("天赋封印")) {
 			if (!(entity instanceof LivingEntity _livEnt00 && _livEnt00.m_21023_((MobEffect) RpgTagModMobEffects.JINYONG.get()))) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.JINYONG.get(), (int) 40, (int) 0));
+					_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.JINYONG.get(), 40, 0));
 				}
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("雪人")) {
 			// Bonus damage applies only when the direct hitter is a Snowball.
 			if (immediatesourceentity instanceof Snowball) {
-				entity.m_6469_(new EntityDamageSource("magic.player", (sourceentity)), (float) 2);
+				entity.m_6469_(new EntityDamageSource("magic.player", (sourceentity)), 2);
 			}
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("忍者身法")) {
 			if ((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() instanceof SwordItem && entity.getPersistentData().m_128459_("rzsf") == 0) {
-				entity.getPersistentData().m_128347_("rzsf", (float) 1);
+				entity.getPersistentData().m_128347_("rzsf", 1);
 				// swap positions with the attacker
 				sourceentity.getPersistentData().m_128347_("tx", (entity.m_20185_()));
 				sourceentity.getPersistentData().m_128347_("ty", (entity.m_20186_()));
@@ -150,7 +150,7 @@ public class AttackwanjijinengProcedure {
 				{
 					Entity entity2 = entity;
 					RpgTagMod.queueServerWork(100, () -> {
-						entity2.getPersistentData().m_128347_("rzsf", (float) 0);
+						entity2.getPersistentData().m_128347_("rzsf", 0);
 					});
 				}
 			}
@@ -162,12 +162,12 @@ public class AttackwanjijinengProcedure {
 					ItemCooldowns _cooldowns = _player.m_36335_();
 					// Puts the target player's main-hand and off-hand items on a 400-tick
 					// cooldown.
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 400);
+					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(), 400);
 				}
 				{
 					Player _player = ((Player) entity);
 					ItemCooldowns _cooldowns = _player.m_36335_();
-					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 400);
+					_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_(), 400);
 				}
 			}
 		}
@@ -183,12 +183,12 @@ public class AttackwanjijinengProcedure {
 								_player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.ZHONGSHANG.get(), (int) 300, (int) 0));
+						_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.ZHONGSHANG.get(), 300, 0));
 				}
 			} else {
 				if (Math.random() < 0.3) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.ZHONGSHANG.get(), (int) 300, (int) 0));
+						_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.ZHONGSHANG.get(), 300, 0));
 				}
 			}
 		}
@@ -229,12 +229,12 @@ public class AttackwanjijinengProcedure {
 							.m_41720_() == Blocks.f_50065_.m_5456_()) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.HUNLUAN.get(),
-									Mth.m_216271_(RandomSource.m_216327_(), (int) 100, (int) 300), (int) 0));
+									Mth.m_216271_(RandomSource.m_216327_(), 100, 300), 0));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.HUNLUAN.get(),
-								Mth.m_216271_(RandomSource.m_216327_(), (int) 100, (int) 300), (int) 0));
+								Mth.m_216271_(RandomSource.m_216327_(), 100, 300), 0));
 				}
 			}
 		}
@@ -242,7 +242,7 @@ public class AttackwanjijinengProcedure {
 			// "zs" is set before the extra hit, so any attack event that this hit raises finds the
 			// lock already held. It is cleared by the queued reset 20 later.
 			if (entity.getPersistentData().m_128459_("zs") <= 0) {
-				entity.getPersistentData().m_128347_("zs", (float) 1);
+				entity.getPersistentData().m_128347_("zs", 1);
 				// Deals a tenth of the target's m_21233_ value, for example 20 becomes 2.0. A
 				// non-living target gives -1 and so -0.1.
 				entity.m_6469_(new EntityDamageSource("generic.player", (sourceentity)),
@@ -250,7 +250,7 @@ public class AttackwanjijinengProcedure {
 				{
 					Entity entity2 = entity;
 					RpgTagMod.queueServerWork(20, () -> {
-						entity2.getPersistentData().m_128347_("zs", (float) 0);
+						entity2.getPersistentData().m_128347_("zs", 0);
 					});
 				}
 			}
@@ -374,20 +374,20 @@ public class AttackwanjijinengProcedure {
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("火焰君主")) {
-			entity.m_20254_((int) (2));
+			entity.m_20254_(2);
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("吸血鬼")) {
 			// "xxgtf" is a per-attacker lock cleared 10 later. Within that window, only the first
 			// hit adds to the attacker's m_21223_ value.
 			if (sourceentity.getPersistentData().m_128459_("xxgtf") <= 0) {
-				sourceentity.getPersistentData().m_128347_("xxgtf", (float) 1);
+				sourceentity.getPersistentData().m_128347_("xxgtf", 1);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_(
 							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + sourceentity.getPersistentData().m_128459_("attack") * 0.01));
 				{
 					Entity entity2 = sourceentity;
 					RpgTagMod.queueServerWork(10, () -> {
-						entity2.getPersistentData().m_128347_("xxgtf", (float) 0);
+						entity2.getPersistentData().m_128347_("xxgtf", 0);
 					});
 				}
 			}
@@ -404,7 +404,7 @@ public class AttackwanjijinengProcedure {
 						if (Math.random() < 0.3) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) Math.floor((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.96));
-							entity.getPersistentData().m_128347_("lhbj", (float) 10);
+							entity.getPersistentData().m_128347_("lhbj", 10);
 							world.m_46796_(2001, new BlockPos(x, y + 1, z), Block.m_49956_(Blocks.f_50704_.m_49966_()));
 							if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("你造成了灵魂暴击!!"), (false));
@@ -440,7 +440,7 @@ public class AttackwanjijinengProcedure {
 			// incoming amount, for example 4 gives 8.
 			entity.getPersistentData().m_128347_("rdgj", (float) (entity.getPersistentData().m_128459_("rdgj") + 1));
 			if (entity.getPersistentData().m_128459_("rdgj") >= 6) {
-				entity.getPersistentData().m_128347_("rdgj", (float) 0);
+				entity.getPersistentData().m_128347_("rdgj", 0);
 				entity.m_6469_(new EntityDamageSource("magic.player", (sourceentity)), (float) (amount * 2));
 				world.m_46796_(2001, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 						Block.m_49956_(Blocks.f_50330_.m_49966_()));
@@ -448,7 +448,7 @@ public class AttackwanjijinengProcedure {
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("破败伤害")) {
 			if (entity.getPersistentData().m_128459_("pbsh") <= 0) {
-				entity.getPersistentData().m_128347_("pbsh", (float) 1);
+				entity.getPersistentData().m_128347_("pbsh", 1);
 				// Deals 8 minus the target's m_21230_ value, with a floor of 0. For example, 5
 				// gives 3, and 10 or more gives 0.
 				entity.m_6469_(new EntityDamageSource("magic.player", (sourceentity)),
@@ -456,16 +456,16 @@ public class AttackwanjijinengProcedure {
 				{
 					Entity entity2 = entity;
 					RpgTagMod.queueServerWork(20, () -> {
-						entity2.getPersistentData().m_128347_("pbsh", (float) 0);
+						entity2.getPersistentData().m_128347_("pbsh", 0);
 					});
 				}
 			}
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("荆棘")) {
 			// "kbgj" is set to 10 on every hit, even while the "jinji" lock is held.
-			sourceentity.getPersistentData().m_128347_("kbgj", (float) 10);
+			sourceentity.getPersistentData().m_128347_("kbgj", 10);
 			if (sourceentity.getPersistentData().m_128459_("jinji") <= 0) {
-				sourceentity.getPersistentData().m_128347_("jinji", (float) 1);
+				sourceentity.getPersistentData().m_128347_("jinji", 1);
 				// Reflects 2% of the defender's "defend" plus "zbdefend", for example 100 + 50
 				// gives 3.0. The damage comes from the defender.
 				sourceentity.m_6469_(new EntityDamageSource("magic.player", (entity)),
@@ -473,7 +473,7 @@ public class AttackwanjijinengProcedure {
 				{
 					Entity entity2 = sourceentity;
 					RpgTagMod.queueServerWork(20, () -> {
-						entity2.getPersistentData().m_128347_("jinji", (float) 0);
+						entity2.getPersistentData().m_128347_("jinji", 0);
 					});
 				}
 			}
@@ -501,12 +501,12 @@ public class AttackwanjijinengProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (sourceentity.getPersistentData().m_128459_("ciwei") <= 0) {
-					sourceentity.getPersistentData().m_128347_("ciwei", (float) 1);
+					sourceentity.getPersistentData().m_128347_("ciwei", 1);
 					sourceentity.m_6469_(new EntityDamageSource("magic.player", (entity)), 2);
 					{
 						Entity entity2 = sourceentity;
 						RpgTagMod.queueServerWork(20, () -> {
-							entity2.getPersistentData().m_128347_("ciwei", (float) 0);
+							entity2.getPersistentData().m_128347_("ciwei", 0);
 						});
 					}
 				}
@@ -514,12 +514,12 @@ public class AttackwanjijinengProcedure {
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("仗势")) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.JINGU.get(), (int) (world.m_6907_().size() * 20), (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.JINGU.get(), (int) (world.m_6907_().size() * 20), 1, (false), (false)));
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("伤害弱化")) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0, (false), (false)));
 			}
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("保护欲")) {
@@ -527,7 +527,7 @@ public class AttackwanjijinengProcedure {
 				Entity entity2 = entity;
 				RpgTagMod.queueServerWork(100, () -> {
 					if (entity2 instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 0, (false), (false)));
 				});
 			}
 		}
@@ -617,11 +617,11 @@ public class AttackwanjijinengProcedure {
 				// on every hit.
 				if (immediatesourceentity != sourceentity) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, (false), (false)));
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, (false), (false)));
 			}
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("命悬一线")) {
@@ -637,7 +637,7 @@ public class AttackwanjijinengProcedure {
 							if (nextLevel != null) {
 								// Packets go out in this order around the level change: one before
 								// it, then abilities, active effects, and a level event after it.
-								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 								_player.m_8999_(nextLevel, _player.m_20185_(),
 										_player.m_20186_(), _player.m_20189_(),
 										_player.m_146908_(), _player.m_146909_());
@@ -661,7 +661,7 @@ public class AttackwanjijinengProcedure {
 									(entity.getPersistentData().m_128459_("bz")), ent.m_146908_(), ent.m_146909_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 200, (int) 1, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 1, (false), (true)));
 				}
 			}
 		}
@@ -669,7 +669,7 @@ public class AttackwanjijinengProcedure {
 			// Applied only when absent, so hits do not refresh YAOSHUIJIAXIAOGUO.
 			if (!(entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((MobEffect) RpgTagModMobEffects.YAOSHUIJIAXIAOGUO.get()))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.YAOSHUIJIAXIAOGUO.get(), (int) 600, (int) 0, (false),
+					_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.YAOSHUIJIAXIAOGUO.get(), 600, 0, (false),
 							(true)));
 			}
 		}
@@ -683,7 +683,7 @@ public class AttackwanjijinengProcedure {
 					// defender. This includes a nearby attacker.
 					if ((entityiterator != entity)) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 140, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 140, 0));
 					}
 				}
 			}
@@ -692,20 +692,20 @@ public class AttackwanjijinengProcedure {
 			// The counter goes from 0 to 5 over hits. On the next hit it resets and sets the
 			// defender on fire for 5, so that happens on every 6th hit.
 			if (entity.getPersistentData().m_128459_("zhirezhihuo") >= 5) {
-				entity.getPersistentData().m_128347_("zhirezhihuo", (float) 0);
-				entity.m_20254_((int) (5));
+				entity.getPersistentData().m_128347_("zhirezhihuo", 0);
+				entity.m_20254_(5);
 			} else {
 				entity.getPersistentData().m_128347_("zhirezhihuo", (float) (entity.getPersistentData().m_128459_("zhirezhihuo") + 1));
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 10), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// Only living entities within 10 whose m_6336_ equals MobType.f_21643_ get the
 					// 50.
 					if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21643_) {
-						entityiterator.m_20254_((int) (50));
+						entityiterator.m_20254_(50);
 					}
 				}
 			}
@@ -731,14 +731,14 @@ public class AttackwanjijinengProcedure {
 						}
 					});
 				}
-				entity.getPersistentData().m_128347_("mianyihuidang", (float) 1200);
+				entity.getPersistentData().m_128347_("mianyihuidang", 1200);
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("命运刺客")) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 				// 0.8% chance per sword hit of a fixed 100 damage.
 				if (Math.random() < 0.008) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 100);
+					entity.m_6469_(DamageSource.f_19318_, 100);
 				}
 			}
 		}
@@ -752,7 +752,7 @@ public class AttackwanjijinengProcedure {
 								(entity.m_20189_()), ent.m_146908_(), ent.m_146909_());
 				}
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0, (false), (true)));
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("创世神追随者")) {
@@ -790,29 +790,29 @@ public class AttackwanjijinengProcedure {
 								.m_41611_().getString().contains("煲")) {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, (false), (false)));
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, (false), (false)));
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("饥饿诅咒")) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 300, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 0, (false), (false)));
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("沉重诅咒")) {
 			if (Math.random() < 0.15) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.CHENGZHONG.get(), (int) 100, (int) 1, (false),
+					_entity.m_7292_(new MobEffectInstance((MobEffect) RpgTagModMobEffects.CHENGZHONG.get(), 100, 1, (false),
 							(true)));
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("潜影族")) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 40, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 0, (false), (false)));
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("末影族")) {
 			if (Math.random() < 0.5) {
@@ -879,7 +879,7 @@ public class AttackwanjijinengProcedure {
 				// not break blocks.
 				if (!sourceentity.m_20096_()) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 1,
+						_level.m_46511_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1,
 								Explosion.BlockInteraction.NONE);
 				}
 			}
@@ -887,7 +887,7 @@ public class AttackwanjijinengProcedure {
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("流血")) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, (false), (false)));
 			}
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("装甲杀手")) {
@@ -899,7 +899,7 @@ public class AttackwanjijinengProcedure {
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 								- ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.3d)));
 				} else {
-					entity.m_6469_(new EntityDamageSource("magic.player", (sourceentity)), (float) 10);
+					entity.m_6469_(new EntityDamageSource("magic.player", (sourceentity)), 10);
 				}
 			}
 		}
@@ -1008,7 +1008,7 @@ public class AttackwanjijinengProcedure {
 							_entity.m_21153_(_setval);
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 600, (int) 4, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 4, (false), (true)));
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("§2末影行者重生吧！！"), (true));
 				}
@@ -1031,7 +1031,7 @@ public class AttackwanjijinengProcedure {
 			if (!sourceentity.m_20096_() && !sourceentity.m_20069_()) {
 				if (Math.random() < 0.4) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 2, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, (false), (true)));
 				}
 			}
 		}
@@ -1060,7 +1060,7 @@ public class AttackwanjijinengProcedure {
 		if ((entity.getPersistentData().m_128461_("talent")).contains("复仇者")) {
 			if (Math.random() < 0.6) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, (false), (true)));
 			}
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("养蜂人")) {
@@ -1098,16 +1098,16 @@ public class AttackwanjijinengProcedure {
 				// triggers.
 				sourceentity.getPersistentData().m_128347_("jifen", (float) (sourceentity.getPersistentData().m_128459_("jifen") + 1));
 				if (sourceentity.getPersistentData().m_128459_("jifen") >= 3) {
-					sourceentity.getPersistentData().m_128347_("jifen", (float) 0);
+					sourceentity.getPersistentData().m_128347_("jifen", 0);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 5, (int) 20, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 20, (false), (false)));
 					{
 						Entity entity2 = entity;
 						// The second effect starts 5 later, when the 5-tick first effect has run
 						// out.
 						RpgTagMod.queueServerWork(5, () -> {
 							if (entity2 instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 20, (int) 20, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 20, (false), (false)));
 						});
 					}
 				}
@@ -1118,7 +1118,7 @@ public class AttackwanjijinengProcedure {
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("暗隐忍者")) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (amount * 5), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (amount * 5), 0));
 		}
 		if ((sourceentity.getPersistentData().m_128461_("talent")).contains("僵尸领主")
 				|| (sourceentity.getPersistentData().m_128461_("talent")).contains("蜘蛛领主")
@@ -1143,12 +1143,12 @@ public class AttackwanjijinengProcedure {
 			// 20 per target.
 			if (sourceentity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(MobEffects.f_19609_)) {
 				if (entity.getPersistentData().m_128459_("aztx") <= 0) {
-					entity.getPersistentData().m_128347_("aztx", (float) 1);
+					entity.getPersistentData().m_128347_("aztx", 1);
 					entity.m_6469_(new EntityDamageSource("generic.player", (sourceentity)), (float) (amount + 5));
 					{
 						Entity entity2 = entity;
 						RpgTagMod.queueServerWork(20, () -> {
-							entity2.getPersistentData().m_128347_("aztx", (float) 0);
+							entity2.getPersistentData().m_128347_("aztx", 0);
 						});
 					}
 				}
@@ -1157,7 +1157,7 @@ public class AttackwanjijinengProcedure {
 		if ((entity.getPersistentData().m_128461_("talent")).contains("穿山甲")) {
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 0));
 			}
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("钢筋铁骨")) {
@@ -1168,7 +1168,7 @@ public class AttackwanjijinengProcedure {
 						.equals(entity.m_5446_().getString())) {
 					sourceentity.getPersistentData().m_128359_("gangjintiegu", (entity.m_5446_().getString()));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 200, (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 3));
 				}
 			} else {
 				// Applies when the counter is a multiple of 5, and it steps the counter only in
@@ -1176,7 +1176,7 @@ public class AttackwanjijinengProcedure {
 				if ((entity.getPersistentData().m_128459_("gangjintiegu") % 5) == 0) {
 					entity.getPersistentData().m_128347_("gangjintiegu", (float) (entity.getPersistentData().m_128459_("gangjintiegu") + 1));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 80, (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 80, 3));
 				}
 			}
 		}
@@ -1188,20 +1188,20 @@ public class AttackwanjijinengProcedure {
 				if (sourceentity == immediatesourceentity) {
 					{
 						Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 3), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 								.sorted(Comparator
 										.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof LivingEntity && (entityiterator != sourceentity)) {
 								if (entityiterator.getPersistentData().m_128459_("fwjs") <= 0) {
-									entityiterator.getPersistentData().m_128347_("fwjs", (float) 1);
+									entityiterator.getPersistentData().m_128347_("fwjs", 1);
 									entityiterator.m_6469_(
 											new DamageSource("generic"), (float) (Math.ceil(amount * 0.5)));
 									{
 										Entity entity2 = entityiterator;
 										RpgTagMod.queueServerWork(20, () -> {
-											entity2.getPersistentData().m_128347_("fwjs", (float) 0);
+											entity2.getPersistentData().m_128347_("fwjs", 0);
 										});
 									}
 								}
@@ -1212,7 +1212,7 @@ public class AttackwanjijinengProcedure {
 			} else {
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 3), e -> true).stream()
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// Other attackers splash every entity within 3 of the captured position,
@@ -1232,11 +1232,11 @@ public class AttackwanjijinengProcedure {
 						.equals(sourceentity.m_5446_().getString())) {
 					entity.getPersistentData().m_128359_("hujiahuwei", (sourceentity.m_5446_().getString()));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 160, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 0));
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 0));
 			}
 		}
 		if ((entity.getPersistentData().m_128461_("talent")).contains("恐惧症")) {
@@ -1245,9 +1245,9 @@ public class AttackwanjijinengProcedure {
 					.equals(entity.m_5446_().getString())) {
 				sourceentity.getPersistentData().m_128359_("kongjuzheng", (entity.m_5446_().getString()));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
 			}
 		}
 		// Triggered by the world's map variable, not by any talent, so it affects every attack in

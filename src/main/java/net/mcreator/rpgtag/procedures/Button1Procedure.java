@@ -32,7 +32,7 @@ public class Button1Procedure {
 							: ItemStack.EMPTY);
 					// Takes one item from the player, also searching the crafting grid. Items
 					// match by type only, so tags or components on the price are ignored.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			{

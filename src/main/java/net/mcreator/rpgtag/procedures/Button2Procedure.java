@@ -31,7 +31,7 @@ public class Button2Procedure {
 							: ItemStack.EMPTY);
 					// Removes one item of the same type from the player, crafting grid included.
 					// Tags are not compared.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			{

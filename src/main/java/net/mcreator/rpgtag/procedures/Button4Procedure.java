@@ -31,7 +31,7 @@ public class Button4Procedure {
 							: ItemStack.EMPTY);
 					// Removes one matching item, searching the crafting grid too. Items match by
 					// type alone.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			{

@@ -31,7 +31,7 @@ public class Button5Procedure {
 							: ItemStack.EMPTY);
 					// Takes one item of the same type from the player, crafting grid included.
 					// Tags are not checked.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			{

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class ChengzhongDangXiaoGuoJieShuShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 10, 0.3, 0.3, 0.3, 0.05);
+			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 0.3, 0.3, 0.3, 0.05);
 	}
 }

@@ -17,9 +17,9 @@ public class ChongnengjianWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lv", 1);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lh",
-				Mth.m_216271_(RandomSource.m_216327_(), 40, (int) 100) / 10.0);
+				Mth.m_216271_(RandomSource.m_216327_(), 40, 100) / 10.0);
 		(entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).Useitem.m_41784_().m_128347_("lq",
-				Mth.m_216271_(RandomSource.m_216327_(), 2000, (int) 4000) / 10.0);
+				Mth.m_216271_(RandomSource.m_216327_(), 2000, 4000) / 10.0);
 		// Tags are written to Useitem before this check, so whichever skill slot takes the copy
 		// carries "lv", "lh" and "lq". Dividing by 10.0 keeps the fraction: a roll of 57 stores 5.7
 		// in "lh", and a roll of 3456 stores 345.6 in "lq".

@@ -17,7 +17,7 @@ public class Chuanzao0Procedure {
 		double i = 0;
 		i = 6;
 		// Copies one of each of the entity's first 24 item slots into menu slots 6 to 29
-		for (int index0 = 0; index0 < (int) (24); index0++) {
+		for (int index0 = 0; index0 < 24; index0++) {
 			// Needs a ServerPlayer whose f_36096_ menu is a Supplier of a Map of slots. Otherwise
 			// the iteration writes nothing, but i still advances.
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {

@@ -408,7 +408,7 @@ public class DeathProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 1));
 		}
 		if (entity.getPersistentData().m_128461_("talent").contains("\u8822\u866B\u5BC4\u751F")) {
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Silverfish(EntityType.f_20523_, _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
@@ -501,7 +501,7 @@ public class DeathProcedure {
 			// BlockInteraction.NONE. Elsewhere a PrimedTnt is spawned instead.
 			if (entity.f_19853_.m_46472_()==ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("rpg_tag:jinjichangweidu"))) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 				}
 			} else if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
@@ -563,7 +563,7 @@ public class DeathProcedure {
 			// killer and the dead entity itself.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.m_20254_((int) (8));
+				entityiterator.m_20254_(8);
 			}
 		}
 		if (entity.getPersistentData().m_128461_("talent").contains("\u6B7B\u4EA1\u796D\u54C1")) {
@@ -659,7 +659,7 @@ public class DeathProcedure {
 			i = 0;
 			// This schedules 40 falling blocks at ticks 0, 4, 8 … 156. The lambda receives the
 			// delay as an argument and does not capture i, which is why i can be mutated here.
-			for (int index1 = 0; index1 < (int) (40); index1++) {
+			for (int index1 = 0; index1 < 40; index1++) {
 				RpgTagMod.queueServerWork((int) i, () -> {
 					if (sourceentity instanceof LivingEntity && world instanceof ServerLevel _level) {
 						// The position is read from the killer when each task runs, so the blocks

@@ -7,6 +7,6 @@ public class DiciDangShiTiZaiFangKuaiZhongPengZhuangShiProcedure {
 		if (entity == null)
 			return;
 		// Each call deals 7 damage with the cactus damage source.
-		entity.hurt(entity.damageSources().cactus(), (float) 7);
+		entity.hurt(entity.damageSources().cactus(), 7);
 	}
 }

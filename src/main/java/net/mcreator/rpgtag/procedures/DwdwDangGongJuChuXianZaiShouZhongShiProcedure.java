@@ -11,7 +11,7 @@ public class DwdwDangGongJuChuXianZaiShouZhongShiProcedure {
 		// 0.
 		entity.getPersistentData().m_128347_("dyklj", (entity.getPersistentData().m_128459_("dyklj") + 1));
 		if (entity.getPersistentData().m_128459_("dyklj") >= 20) {
-			entity.m_6469_(DamageSource.f_19317_, (float) 1);
+			entity.m_6469_(DamageSource.f_19317_, 1);
 			entity.getPersistentData().m_128347_("dyklj", 0);
 		}
 	}

@@ -27,7 +27,7 @@ public class FenjiquanDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity && entityiterator instanceof LivingEntity _livIt) {
-					_livIt.m_6469_(DamageSource.f_19318_, (float) 8);
+					_livIt.m_6469_(DamageSource.f_19318_, 8);
 					entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - x) * 0.5, 0.4, (entityiterator.m_20189_() - z) * 0.5));
 				}
 			}

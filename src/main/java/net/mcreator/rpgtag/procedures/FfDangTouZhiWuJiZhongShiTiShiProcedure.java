@@ -14,10 +14,10 @@ public class FfDangTouZhiWuJiZhongShiTiShiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 20, (int) 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 4));
 		if (sourceentity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 50, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 50, 1));
 	}
 }

@@ -44,7 +44,7 @@ public class FirstjoinProcedure
 		// PlayerVariables for this read.
 		if ((entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).ISfristjoin == 0)
 		{
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// With suijitalent at 0 or below, the player picks through the menu. ISfristjoin is
 			// left at 0 on this path.
 			if (RpgTagModVariables.MapVariables.get(world).suijitalent <= 0)

@@ -86,7 +86,7 @@ public class JiangshiguowangDangShiTiShouShangShiProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 99999, 2));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 10, 0, 3, 0, 0.5);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 0, 3, 0, 0.5);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					// The zombie spawns at the hit position with a random yaw of 0..360.

@@ -44,7 +44,7 @@ public class Shafei2ShiTiChuShiShengChengShiProcedure {
 					// Each pass appends a space and a random enemytag item name, so two passes
 					// give "  A B".
 					EntityData.get(entity).putString("talent", " ");
-					for (int index0 = 0; index0 < (int) (2); index0++) {
+					for (int index0 = 0; index0 < 2; index0++) {
 						EntityData.get(entity).putString("talent", EntityData.get(entity).getString("talent") + " " + new ItemStack(RpgTagModItemStackHelper.getRandomItem(TagKey.create(Registries.ITEM, new ResourceLocation("forge:enemytag")))).getDisplayName().getString());
 					}
 				}
@@ -66,7 +66,7 @@ public class Shafei2ShiTiChuShiShengChengShiProcedure {
 				if (entity instanceof LivingEntity) {
 					// Followers spawn at this exact spot, so a nearby check run at their position
 					// finds this group and does not make them leaders too.
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Shafei2Entity((EntityType) RpgTagModEntities.SHAFEI_2.get(), _level);
 							entityToSpawn.moveTo(x, y, z, world.getRandom().nextFloat() * 360F, 0);
@@ -76,7 +76,7 @@ public class Shafei2ShiTiChuShiShengChengShiProcedure {
 						}
 					}
 					EntityData.get(entity).putString("talent", " ");
-					for (int index2 = 0; index2 < (int) (4); index2++) {
+					for (int index2 = 0; index2 < 4; index2++) {
 						EntityData.get(entity).putString("talent", EntityData.get(entity).getString("talent") + " " + new ItemStack(RpgTagModItemStackHelper.getRandomItem(TagKey.create(Registries.ITEM, new ResourceLocation("forge:enemytag")))).getDisplayName().getString());
 					}
 					GWtianfushuxingaibianProcedure.execute(entity);

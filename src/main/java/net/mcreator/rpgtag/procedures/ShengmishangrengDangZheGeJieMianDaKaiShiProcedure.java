@@ -49,7 +49,7 @@ public class ShengmishangrengDangZheGeJieMianDaKaiShiProcedure {
 			}.getItemStack(shiti, 0).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				shiti.getPersistentData().m_128347_("shengmishangdian", RpgTagModVariables.MapVariables.get(world).day);
 				// slots 6-11 hold random goods, slots 0-5 the emerald price
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					{
 						final int _sltid = (int) (i + 6);
 						// If the tag is empty or missing, the roll falls back to air and that
@@ -57,7 +57,7 @@ public class ShengmishangrengDangZheGeJieMianDaKaiShiProcedure {
 						final ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shengmishangren"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 							return Items.f_41852_;
 						}));
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						shiti.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Nothing is written when the handler is not modifiable, and no error
 							// is raised.
@@ -85,13 +85,13 @@ public class ShengmishangrengDangZheGeJieMianDaKaiShiProcedure {
 					// keep the days already elapsed since the last refresh
 					shiti.getPersistentData().m_128347_("shengmishangdian",
 							RpgTagModVariables.MapVariables.get(world).day - (RpgTagModVariables.MapVariables.get(world).day - shiti.getPersistentData().m_128459_("shengmishangdian")) % 10);
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						{
 							final int _sltid = (int) (i + 6);
 							final ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:shengmishangren"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 								return Items.f_41852_;
 							}));
-							_setstack.m_41764_((int) (1));
+							_setstack.m_41764_(1);
 							shiti.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler)
 									_modHandler.setStackInSlot(_sltid, _setstack);

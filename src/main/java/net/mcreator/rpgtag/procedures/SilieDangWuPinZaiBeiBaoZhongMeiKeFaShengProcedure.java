@@ -10,7 +10,7 @@ public class SilieDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		// Overwrites any earlier "silie" value with 3.
-		entity.getPersistentData().m_128347_("silie", (double) 3);
+		entity.getPersistentData().m_128347_("silie", 3);
 		// The message goes only to players, and only when this check on the level is false. It
 		// shows the blue and blueMax values.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -143,14 +143,14 @@ public class WDSCProcedure {
 			if (RpgTagModVariables.MapVariables.get(world).tiaozhandengji <= 45) {
 				entity.getPersistentData().m_128347_("jeep", (Mth.m_216271_(RandomSource.m_216327_(), (int) (dengji * -1), (int) (dengji + 10))));
 			} else {
-				entity.getPersistentData().m_128347_("jeep", (Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 50)));
+				entity.getPersistentData().m_128347_("jeep", (Mth.m_216271_(RandomSource.m_216327_(), 0, 50)));
 			}
 			if (RpgTagModVariables.MapVariables.get(world).tiaozhandengji <= 50) {
 				entity.getPersistentData().m_128347_("speed", (Mth.m_216271_(RandomSource.m_216327_(), (int) (dengji * -1), (int) (dengji + 15))));
 			} else {
-				entity.getPersistentData().m_128347_("speed", (Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 60)));
+				entity.getPersistentData().m_128347_("speed", (Mth.m_216271_(RandomSource.m_216327_(), 0, 60)));
 			}
-			entity.getPersistentData().m_128347_("critical", (Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) dengji)));
+			entity.getPersistentData().m_128347_("critical", (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) dengji)));
 			entity.getPersistentData().m_128347_("criticaleffect", (120 + Mth.m_216271_(RandomSource.m_216327_(), (int) dengji, (int) (dengji * 3))));
 			// Blood is strength times (current max health + [2d, 3d+20]). At max 20, d 10 and
 			// strength 1 that gives 40..70. A non-living entity contributes -1.

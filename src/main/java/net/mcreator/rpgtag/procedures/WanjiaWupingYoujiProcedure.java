@@ -249,7 +249,7 @@ public class WanjiaWupingYoujiProcedure {
 									entityToSpawn.m_36735_(knockback);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.0, (int) 1);
+							}.getArrow(projectileLevel, entity, (float) 3.0, 1);
 							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2f, 1);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -261,7 +261,7 @@ public class WanjiaWupingYoujiProcedure {
 				chance = 20 * 1 + chance;
 			} else if (chance < 0.2) {
 				// Two arrows queued at delays 0 and 20 ticks.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					RpgTagMod.queueServerWork((int) (chance * 1), () -> {
 						{
 							Entity shootFrom = entity;
@@ -275,7 +275,7 @@ public class WanjiaWupingYoujiProcedure {
 										entityToSpawn.m_36735_(knockback);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 3.0, (int) 1);
+								}.getArrow(projectileLevel, entity, (float) 3.0, 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2f, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -286,7 +286,7 @@ public class WanjiaWupingYoujiProcedure {
 				}
 			} else if (chance < 0.21) {
 				// Four arrows queued at delays 0, 20, 40 and 60 ticks.
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					RpgTagMod.queueServerWork((int) (chance * 1), () -> {
 						{
 							Entity shootFrom = entity;
@@ -300,7 +300,7 @@ public class WanjiaWupingYoujiProcedure {
 										entityToSpawn.m_36735_(knockback);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 3.0, (int) 1);
+								}.getArrow(projectileLevel, entity, (float) 3.0, 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2f, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -445,7 +445,7 @@ public class WanjiaWupingYoujiProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 2, (int) 0);
+					}.getArrow(projectileLevel, entity, 2, 0);
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -477,7 +477,7 @@ public class WanjiaWupingYoujiProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 0);
+						}.getArrow(projectileLevel, entity, 2, 0);
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2f, 30);
 						projectileLevel.m_7967_(_entityToSpawn);

@@ -116,7 +116,7 @@ public class WanjiayoujianEventProcedure {
                     ItemStack _stktoremove = new ItemStack(RpgTagModItems.YIWANGSHUI_1.get());
                     // Removes one matching item from anywhere in the inventory, not necessarily
                     // the held stack. Non-player sources keep theirs.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
         }
@@ -151,7 +151,7 @@ public class WanjiayoujianEventProcedure {
             if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42580_) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42580_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 // Each item fills a fixed slot, and using the same item again overwrites only that
                 // slot. Slot 1 draws from forge:enemytag and the others from forge:zhongli_tag.
@@ -160,7 +160,7 @@ public class WanjiayoujianEventProcedure {
             } else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42436_) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42436_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 entity.getPersistentData().m_128359_("xunshoushi2", new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:zhongli_tag"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)).m_41611_().getString());
                 entity.getPersistentData().m_128379_("doxs", true);
@@ -169,7 +169,7 @@ public class WanjiayoujianEventProcedure {
                 entity.getPersistentData().m_128379_("doxs", true);
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42393_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             // doxs is a one-shot flag set by a successful slot fill and cleared below, so clicks

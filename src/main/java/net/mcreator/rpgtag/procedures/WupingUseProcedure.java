@@ -73,7 +73,7 @@ public class WupingUseProcedure {
 				&& (itemstack.m_41720_().m_41472_()
 						&& itemstack.m_204117_((ItemTags.create(new ResourceLocation("forge:item_food"))))
 						&& entity instanceof LivingEntity _entity))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 250, (int) (0), false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 250, 0, false, (true)));
 		// Raises food level and saturation by one each for any item in forge:item_food.
 		if ((entity.getPersistentData().m_128461_("talent")).contains("素食主义") && (itemstack.m_41720_().m_41472_()
 				&& itemstack.m_204117_((ItemTags.create(new ResourceLocation("forge:item_food")))))) {
@@ -87,7 +87,7 @@ public class WupingUseProcedure {
 		if ((entity.getPersistentData().m_128461_("talent")).contains("素食者") && (itemstack.m_41720_().m_41472_()
 				&& itemstack.m_204117_((ItemTags.create(new ResourceLocation("forge:item_meat"))))
 				&& entity instanceof LivingEntity _entity))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) (1), false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1, false, (true)));
 		// Gains scale with the food's m_38744_ value. For example, 8 × 0.005 = 0.04 attack and 8 ×
 		// 0.0085 = 0.068 defend.
 		if ((entity.getPersistentData().m_128461_("talent")).contains("饕餮") && (itemstack.m_41720_().m_41472_())) {
@@ -184,9 +184,9 @@ public class WupingUseProcedure {
 			// 1000 and carries no penalty.
 			if (entity.getPersistentData().m_128459_("cwbh") > 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
 			} else {
 				entity.getPersistentData().m_128347_("cwbh", 1000);
 			}
@@ -203,14 +203,14 @@ public class WupingUseProcedure {
 			Suiji = Math.random();
 			if (Suiji <= 0.15) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 800, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 0));
 			} else if (Suiji <= 0.3) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 400, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 0));
 			} else {
 				if (Suiji <= 0.45) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 800, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 800, 0));
 				}
 			}
 		}
@@ -233,7 +233,7 @@ public class WupingUseProcedure {
 						// and any grade below 5 gives 0. A player without the capability falls
 						// back to a fresh PlayerVariables.
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, (int) (((entityiterator
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) (((entityiterator
 									.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgTagModVariables.PlayerVariables())).grade) / 5)));
 					}

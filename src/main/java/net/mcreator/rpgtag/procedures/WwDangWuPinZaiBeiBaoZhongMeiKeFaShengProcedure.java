@@ -29,7 +29,7 @@ public class WwDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity && entityiterator instanceof LivingEntity _livIt) {
-					_livIt.m_6469_(DamageSource.f_19312_, (float) 6);
+					_livIt.m_6469_(DamageSource.f_19312_, 6);
 					_livIt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 				}
 			}

@@ -42,7 +42,7 @@ public class XilianjuanzhouDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 					ItemStack _stktoremove = new ItemStack(RpgTagModItems.XILIANJUANZHOU.get());
 					// Removes at most one matching item, with the crafting grid included in the
 					// search.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				RpgTagModItemStackHelper.getOrCreateTag(wuping).putDouble("quality", 0);
 				RpgTagModItemStackHelper.getOrCreateTag(wuping).putDouble("cizuinum", 0);
@@ -64,7 +64,7 @@ public class XilianjuanzhouDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 						// The item spawns at the given position only on the server, with no pickup
 						// delay, so it can be collected at once.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,wuping);
-						entityToSpawn.setPickUpDelay((int) 0);
+						entityToSpawn.setPickUpDelay(0);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}

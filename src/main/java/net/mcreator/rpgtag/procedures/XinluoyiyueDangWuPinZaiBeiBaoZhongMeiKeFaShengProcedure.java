@@ -28,7 +28,7 @@ public class XinluoyiyueDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 		// deals damage.
 		entity.getPersistentData().m_128347_("xyl", (1));
 		// Polls for landing at staggered delays; the first tick on the ground triggers the slam once
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// The checks run at 10, 15, ..., 55 ticks. If the entity is still airborne at the last
 			// one, "xyl" stays 1 and no slam happens.
 			RpgTagMod.queueServerWork((int) ((10 + (index0 * 5))), () -> {

@@ -47,7 +47,7 @@ public class XuanshangDangZheGeJieMianDaKaiShiProcedure {
 						final ItemStack _setstack = new ItemStack(
 								ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:xuanshangxuyao"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modInv)
 								_modInv.setStackInSlot(_sltid, _setstack);

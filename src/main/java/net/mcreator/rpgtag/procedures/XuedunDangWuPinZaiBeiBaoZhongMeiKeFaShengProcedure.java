@@ -18,7 +18,7 @@ public class XuedunDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19313_, (float) 2);
+		entity.m_6469_(DamageSource.f_19313_, 2);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400,
 					(int) Math.floor((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 10)));

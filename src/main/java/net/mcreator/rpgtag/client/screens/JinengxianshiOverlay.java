@@ -77,7 +77,7 @@ public class JinengxianshiOverlay {
 						   GlStateManager.SourceFactor.ONE, 
 						   GlStateManager.DestFactor.ZERO);
 		// 设置基础颜色为不透明白色，确保纹理颜色正确显示
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 
 		// 渲染C技能图标（当CshouProcedure返回true时）
 		if (CshouProcedure.execute(entity)) {
@@ -87,7 +87,7 @@ public class JinengxianshiOverlay {
 			// stacks Z, X and C from top to bottom.
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			// 在屏幕右侧偏下位置绘制C图标
-			gui.m_93133_(poseStack, posX + 198, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			gui.m_93133_(poseStack, posX + 198, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		
 		// 渲染X技能图标（当XshowProcedure返回true时）
@@ -96,7 +96,7 @@ public class JinengxianshiOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("rpg_tag:textures/screens/x.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			// 在屏幕右侧中等位置绘制X图标
-			gui.m_93133_(poseStack, posX + 198, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			gui.m_93133_(poseStack, posX + 198, posY + 68, 0, 0, 16, 16, 16, 16);
 		}
 		
 		// 渲染Z技能图标（当ZshowProcedure返回true时）
@@ -105,7 +105,7 @@ public class JinengxianshiOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("rpg_tag:textures/screens/z.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			// 在屏幕右侧偏上位置绘制Z图标
-			gui.m_93133_(poseStack, posX + 198, posY + 50, (float) 0, (float) 0, 16, 16, 16, 16);
+			gui.m_93133_(poseStack, posX + 198, posY + 50, 0, 0, 16, 16, 16, 16);
 		}
 
 		// 恢复渲染状态
