@@ -122,8 +122,10 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public boolean containsKey(ResourceLocation id) {
-		// get() loads the vanilla values on a miss first.
-		return id != null && id.equals(getKey(get(id)));
+		get(id); // loads the vanilla values on a miss
+		synchronized (this) {
+			return this.byLocation.containsKey(id);
+		}
 	}
 
 	public synchronized Set<ResourceLocation> keySet() {
