@@ -307,7 +307,11 @@ class CombatJobsTest {
 
 		run("click 0");
 		move(sword, 0);
+		run("tick");
+		assertTrue(run("screen").contains("成功率:100%"));
 		move(iron, 3);
+		run("tick");
+		assertTrue(run("screen").contains("成功率:105%"), "the rate follows the material");
 		run("button 0");
 		ItemStack forged = slot(2);
 		assertEquals(1, forged.m_41784_().m_128459_("grade"));

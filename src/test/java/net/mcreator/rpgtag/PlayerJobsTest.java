@@ -180,6 +180,8 @@ class PlayerJobsTest {
 	@Order(4)
 	void attributePanelSpendsPoints() {
 		// "tick 2" after each panel opens: the panel fills its slots two ticks after it opens
+		server().talent0.m_41764_(2);
+		server().skill1 = new ItemStack(RpgTagModItems.BUQU.get(), 2);
 		assertTrue(run("key 258", "tick 2").contains("[screen] AttributeScreen"));
 		double points = server().point;
 		server().point = 1;
@@ -191,7 +193,9 @@ class PlayerJobsTest {
 		run("button 0");
 		assertEquals(blood + 1, server().blood, "no points left");
 		assertEquals(server().blood, client().blood);
-		assertTrue(run("button 11").contains("[screen] SkillScreen"));
+		assertTrue(run("button 11", "tick 2").contains("[screen] SkillScreen"));
+		assertEquals(2, server().talent0.m_41613_(), "the panels show copies of the stored stacks");
+		assertEquals(2, server().skill1.m_41613_());
 		assertTrue(run("button 0", "tick 2").contains("[screen] AttributeScreen"));
 		assertTrue(run("button 13").contains("[screen] GongjibeilveScreen"));
 		run("key 256");

@@ -30,9 +30,9 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 					// Slot keys used: 7 holds fujob, 6 holds zhujob, and 0 to 5 hold talent0 to
 					// talent5. Each key must be present in the map and hold a Slot.
 					if (invobj instanceof Map<?, ?> invmap) {
-						// No copy is taken, so the call on the next line acts on the stack held in
-						// the capability itself.
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).fujob;
+						// A copy is shown, so the call on the next line leaves the stack held in
+						// the capability as it is.
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).fujob.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(7)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -46,7 +46,7 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> invmap) {
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).zhujob;
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).zhujob.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -58,7 +58,7 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> invmap) {
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent0;
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent0.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -70,7 +70,7 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> invmap) {
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent1;
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent1.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -82,7 +82,7 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> invmap) {
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent2;
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent2.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -94,7 +94,7 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> invmap) {
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent3;
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent3.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -106,7 +106,7 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> invmap) {
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent4;
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent4.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -118,7 +118,7 @@ public class AttributeDangZheGeJieMianDaKaiShiProcedure {
 				if (_current instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> invmap) {
-						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent5;
+						ItemStack _setstack = (entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgTagModVariables.PlayerVariables())).talent5.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -170,9 +170,9 @@ public class SkillDangZheGeJieMianDaKaiShiProcedure {
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					// skill1 goes to slot 0, skill2 to slot 1 and skill3 to slot 2.
 					ItemStack _setstack = ((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).skill1;
-					// The count is set to 1 on the stack held in the player variables itself, not
-					// on a separate stack.
+							.orElse(new RpgTagModVariables.PlayerVariables())).skill1.m_41777_();
+					// The count is set to 1 on a copy, not on the stack held in the player
+					// variables.
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -182,7 +182,7 @@ public class SkillDangZheGeJieMianDaKaiShiProcedure {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).skill2;
+							.orElse(new RpgTagModVariables.PlayerVariables())).skill2.m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -192,7 +192,7 @@ public class SkillDangZheGeJieMianDaKaiShiProcedure {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RpgTagModVariables.PlayerVariables) entity.getCapability(RpgTagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RpgTagModVariables.PlayerVariables())).skill3;
+							.orElse(new RpgTagModVariables.PlayerVariables())).skill3.m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

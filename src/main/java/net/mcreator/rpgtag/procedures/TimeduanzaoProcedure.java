@@ -13,8 +13,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Updates the player's TIP text from the open menu's slots. TIP is only written when it lacks the
- * key phrase of the new message, so repeated calls don't resync an unchanged tip.
+ * Updates the player's TIP text from the open menu's slots. TIP is only written when it differs
+ * from the new rate, or lacks the key phrase of the new hint, so repeated calls don't resync an
+ * unchanged tip.
  */
 public class TimeduanzaoProcedure {
 	public static void execute(Entity entity) {
@@ -37,7 +38,7 @@ public class TimeduanzaoProcedure {
 			// is shown instead of a rate.
 			if (!!RpgTagModItemStackHelper.getOrCreateTag(item0).getBoolean("jd")) {
 				if (RpgTagModItemStackHelper.getOrCreateTag(item0).getDouble("time") > 0) {
-					if (!(RpgTagModVariables.getPlayerVariables(entity).TIP).contains("成功率")) {
+					{
 						// The slot 3 material adds a flat bonus: iron 0.05, gold 0.1, diamond 0.2,
 						// netherite 0.3, anything else 0.
 						if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
@@ -63,10 +64,12 @@ public class TimeduanzaoProcedure {
 								+ Math.round((1 - ((RpgTagModItemStackHelper.getOrCreateTag(item0).getDouble("grade")) / ((RpgTagModItemStackHelper.getOrCreateTag(item0).getDouble("grade")) + 25))
 										+ fujiagailv) * 100)
 								+ "%";
-						RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
-							capability.TIP = _setval;
-							capability.syncPlayerVariables(entity);
-						});
+						if (!(RpgTagModVariables.getPlayerVariables(entity).TIP).equals(_setval)) {
+							RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+								capability.TIP = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 					}
 				} else {
 					if (!(RpgTagModVariables.getPlayerVariables(entity).TIP).contains("剩余锻造次数")) {
